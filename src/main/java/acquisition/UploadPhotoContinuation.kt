@@ -1,0 +1,102 @@
+package acquisition
+
+import co.gallara.lanrorio.model.AcquisitionPhoto
+import co.gallara.lanrorio.model.ChosenPhoto
+import co.gallara.lanrorio.model.ProcessingStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.Log
+import net.wellatec.ApiResult
+import net.wellatec.UiText
+import network.ApiException
+import network.ConnectionException
+import types.ProcessingStatus2
+
+internal class UploadPhotoContinuation(
+    private val outerService: AcquisitionService,
+    private val photo: AcquisitionPhoto,
+) {
+    /**
+     * Every handled outcome below replaces the photo in the queue, calls notifyProgress, then
+     * processQueue, so the queue moves on after failures too.
+     */
+    suspend fun invokeSuspend() {
+        with(outerService) {
+            // Marked InProgress before the network call so progress shows the upload that is
+            // running.
+            photoQueue.replacePhoto(photo.copy(processingStatus = ProcessingStatus.InProgress))
+            notifyProgress()
+            Log.info("uploadPhoto  ${photo.type}")
+            val result = try {
+                // A missing user or acquisition falls back to placeholder strings instead of
+                // skipping the upload.
+                service.processPhoto(
+                    user?.email ?: "unknown",
+                    acquisition?.idJob ?: "unknown_ID",
+                    photo,
+                )
+            } catch (apiException: ApiException) {
+                Log.exception(apiException, "Failed to upload ${photo.type} ")
+                // A ConnectionException becomes NetworkError; any other ApiException becomes
+                // UnknownError.
+                photoQueue.replacePhoto(
+                    photo.copy(
+                        processingStatus = ProcessingStatus.Error(
+                            if (apiException is ConnectionException) UiText.NetworkError else UiText.UnknownError,
+                        ),
+                    ),
+                )
+                notifyProgress()
+                processQueue()
+                return
+            }
+            if (result is ApiResult.Success) {
+                val dataPhoto = result.data
+                Log.info("Uploaded ${photo.type} url ${dataPhoto.pixPlusPhoto.url}")
+                // A successful call can still report ERROR; the server id is kept and chosenPhoto
+                // is reset to original.
+                if (dataPhoto.pixPlusPhoto.processingStatus == ProcessingStatus2.ERROR) {
+                    Log.error("Failed to upload ${photo.type} ")
+                    photoQueue.replacePhoto(
+                        photo.copy(
+                            id = dataPhoto.pixPlusPhoto.id,
+                            processingStatus = ProcessingStatus.Error(UiText.CustomText("Failed to upload")),
+                            chosenPhoto = ChosenPhoto.original,
+                        ),
+                    )
+                    notifyProgress()
+                    processQueue()
+                } else {
+                    val downloadedFile = withContext(Dispatchers.IO) {
+                        downloadFromUrl(
+                            dataPhoto.pixPlusPhoto.url,
+                            this@UploadPhotoContinuation.outerService,
+                        )
+                    }
+                    // A failed download gives a null localPath, but the photo is still marked
+                    // Done.
+                    val absolutePath = downloadedFile?.absolutePath
+                    photoQueue.replacePhoto(
+                        photo.copy(
+                            id = dataPhoto.pixPlusPhoto.id,
+                            processingStatus = ProcessingStatus.Done,
+                            localPath = absolutePath,
+                        ),
+                    )
+                    notifyProgress()
+                    processQueue()
+                }
+            } else if (result is ApiResult.Failure) {
+                val processPhotoError = result.error
+                Log.error("Failed to upload ${photo.type} ", processPhotoError)
+                photoQueue.replacePhoto(
+                    photo.copy(
+                        processingStatus = ProcessingStatus.Error(processPhotoError),
+                    ),
+                )
+                notifyProgress()
+                processQueue()
+            }
+        }
+    }
+}

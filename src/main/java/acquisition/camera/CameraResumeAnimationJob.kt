@@ -1,0 +1,13 @@
+package acquisition.camera
+
+import v0.g0_2
+
+class CameraResumeAnimationJob(private val owner: g0_2) {
+
+    suspend fun run() {
+        // With owner as receiver, b resolves to owner's member.
+        with(owner) {
+            b.l()
+        }
+    }
+}

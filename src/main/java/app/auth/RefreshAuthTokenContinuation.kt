@@ -1,0 +1,68 @@
+package app.auth
+
+import co.gallara.lanrorio.model.RefreshTokenRequest
+
+/**
+ * Refreshes the stored auth token. Concurrent refresh callers wait on [AuthManager.mutex]; only
+ * the one that flips [AuthManager.refreshing] performs the network call.
+ */
+internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManager) {
+    if (!authTokens.isValid()) {
+        // Invalid refresh token: clear the stored session
+        qd.a_2.a.a("AuthInterceptor: refreshToken invalid, logging out")
+        authManager.authPreferences.setRefreshToken(null)
+        authManager.authPreferences.setUser(null)
+        return
+    }
+
+    qd.a_2.a.a("Refreshing auth token...")
+    var shouldRefresh = false
+
+    // The flag is set before locking, so only the first caller refreshes. Later callers wait on
+    // the mutex, then return without a network call.
+    if (!authManager.refreshing) {
+        authManager.refreshing = true
+        shouldRefresh = true
+        qd.a_2.a.a("ShouldRefresh true")
+    } else {
+        qd.a_2.a.a("Waiting for token refresh")
+    }
+    authManager.mutex.lock(null)
+    try {
+        if (shouldRefresh) {
+            val currentStoredTokens = authManager.authPreferences.getRefreshToken()
+            // The stored token is re-read under the lock. If logout cleared it meanwhile, no call
+            // is made.
+            if (currentStoredTokens != null && currentStoredTokens.isValid()) {
+                try {
+                    val authTokenResponse = authManager.authService.get().refreshToken(RefreshTokenRequest(authTokens.value))
+
+                    // A 403 clears the whole session, not just the tokens.
+                    if (authTokenResponse.a.B == 403) {
+                        authManager.logout()
+                        qd.a_2.a.a("Auth logout %s", authManager.user)
+                    } else if (authTokenResponse.a()) {
+                        val tokens = authTokenResponse.b
+                        tokens?.let { tkens ->
+                            val refreshToken = tkens.getRefreshToken()
+                            val authToken = tkens.getAuthToken()
+                            // commit() writes synchronously, so requests after this see the new
+                            // tokens.
+                            authManager.authPreferences.prefs.edit().putString("auth-token", authToken).commit()
+                            authManager.authPreferences.prefs.edit().putString("refresh-token", refreshToken).commit()
+                        }
+                        qd.a_2.a.a("Auth token refreshed")
+                    } else {
+                        qd.a_2.a.e("Auth token refresh error %s", authTokenResponse)
+                    }
+                } catch (ex: Exception) {
+                    qd.a_2.a.f(ex, "Auth token refresh error")
+                }
+            }
+        }
+        // Reset while still holding the lock, so the next caller can start a fresh refresh.
+        authManager.refreshing = false
+    } finally {
+        authManager.mutex.unlock(null)
+    }
+}

@@ -1,0 +1,22 @@
+package co.gallara.lanrorio.ui.acquisition.quit;
+
+import acquisition.UploadManager;
+
+import androidx.lifecycle.ViewModel;
+
+import checks.Intrinsics;
+
+/**
+ * The only constructor needs an UploadManager. A factory that can only call no-argument
+ * constructors cannot create this class.
+ */
+public final class QuitAcquisitionViewModel extends ViewModel {
+
+    public final UploadManager acquisitionService;
+
+    public QuitAcquisitionViewModel(UploadManager acquisitionService) {
+        // Rejects a null service here, at construction, rather than when it is first used.
+        Intrinsics.checkNotNullParameter(acquisitionService, "acquisitionService");
+        this.acquisitionService = acquisitionService;
+    }
+}
