@@ -1,0 +1,6 @@
+/* Stand-in for Compose's platform locale interface (intl): a locale that gives its language tag. */
+package locale;
+
+public interface PlatformLocale {
+    String getLanguageTag();
+}

@@ -1,0 +1,21 @@
+/* Stand-in for R8-merged Kotlin collection helpers under an obfuscated name (listOf and friends). */
+package qc;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class i1_2 {
+    public static <T> List<T> s(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> t(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static void z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
