@@ -132,7 +132,7 @@ public final class MenuScreens {
         ComposableLambdas.update(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
 
         Objects.requireNonNull(nodeCompanion);
-        SkippableUpdater updater = OptionMerger.createTarget(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+        SkippableUpdater updater = OptionMerger.updateAndWrap(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
 
         Integer zero = 0;
         ((ComposableContent) (Object) materializer).invoke(updater, composer2, zero);
@@ -259,7 +259,7 @@ public final class MenuScreens {
             long color = Color.c;
             // dirty << 12 & 0xe000 moves onClose's three flag bits (0xe) to bits 13-15, the
             // position onClose holds in this call; 0xe << 12 = 0xe000.
-            SmilerActionHeader.showActionHeader(modifier, co.gallara.lanrorio.R.drawable.ic_close, color, color, onClose, composer2, dirty << 12 & 0xe000 | 0xd86, 0);
+            SmilerActionHeader.showActionHeader(modifier, co.gallara.lanrorio.R.drawable.ic_close, color, color, (gc.a_2) onClose, composer2, dirty << 12 & 0xe000 | 0xd86, 0);
         }
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -337,7 +337,7 @@ public final class MenuScreens {
 
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        SkippableUpdater updater = OptionMerger.createTarget(composer2, viewConfiguration, setViewConfiguration, composer2);
+        SkippableUpdater updater = OptionMerger.updateAndWrap(composer2, viewConfiguration, setViewConfiguration, composer2);
 
         Integer zero = 0;
         ((ComposableContent) (Object) materializer).invoke(updater, composer2, zero);
@@ -487,7 +487,7 @@ public final class MenuScreens {
         } else {
             // dirty << 18 & 0x1c00000 moves onLogout's flags (0x70) to bits 22-24, where it sits
             // as the eighth argument; 0x70 << 18 = 0x1c00000.
-            MenuItemRow.menuItem(boxScope.align(DimensKt.padding(Modifier.Companion.x, 0.0F, 10, 0.0F, 100, 5), Alignment.Companion.g), false, co.gallara.lanrorio.R.drawable.ic_logout, StringUtils.toUpperCaseDefault("getDefault()", ComposeBridge.getStringRes(co.gallara.lanrorio.R.string.menu_tab_logout, composer2), "this as java.lang.String).toUpperCase(locale)"), true, DimensKt.sp(1), DimensKt.sp(15), onLogout, composer2, dirty << 18 & 0x1c00000 | 0x1b6000, 2);
+            MenuItemRow.menuItem(boxScope.align(DimensKt.padding(Modifier.Companion.x, 0.0F, 10, 0.0F, 100, 5), Alignment.Companion.g), false, co.gallara.lanrorio.R.drawable.ic_logout, StringUtils.toUpperCaseDefault("getDefault()", ComposeBridge.getStringRes(co.gallara.lanrorio.R.string.menu_tab_logout, composer2), "this as java.lang.String).toUpperCase(locale)"), true, DimensKt.sp(1), DimensKt.sp(15), (kotlin.jvm.functions.Function0) onLogout, composer2, dirty << 18 & 0x1c00000 | 0x1b6000, 2);
         }
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();

@@ -1,16 +1,13 @@
 package q4;
 
 /**
- * The GraphQL enum of the photo that the gallery keeps, under its generated short name: rawValue is what the
- * server reads.
+ * The GraphQL enum PixPlusChosenPhoto under its generated short name.
  */
-public enum b_2 {
-    ORIGINAL("ORIGINAL"),
-    PROCESSED("PROCESSED");
+public final class b_2 extends photos.ChosenPhoto {
+    public static final b_2 ORIGINAL = new b_2("ORIGINAL");
+    public static final b_2 PROCESSED = new b_2("PROCESSED");
 
-    public final String rawValue;
-
-    b_2(String rawValue) {
-        this.rawValue = rawValue;
+    private b_2(String rawValue) {
+        super(rawValue);
     }
 }

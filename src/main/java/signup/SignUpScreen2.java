@@ -64,12 +64,12 @@ public final class SignUpScreen2 {
      */
     public static final void SignUpForm(o0.h_2 $this$SignUpForm, SignUpViewModel viewModel, a1.g_2 $composer, int $changed) {
         a1.g_2 composer = $composer.v(-1116328893);
-        j2_2 uiState$delegate = e.j_2.s(viewModel.uiState, null, composer, 8, 1);
+        j2_2 uiState$delegate = e.j_2.s(viewModel.stepState, null, composer, 8, 1);
         // True only while the state equals SignUpLoading.INSTANCE. The two visibility calls in the
         // button box take !loading and loading, so exactly one of them targets visible.
-        boolean loading = Objects.equals(signUpState$delegate$iv(uiState$delegate), SignUpState.SignUpLoading.INSTANCE);
-        j2_2 email$delegate = e.j_2.s(viewModel.email, null, composer, 8, 1);
-        j2_2 password$delegate = e.j_2.s(viewModel.password, null, composer, 8, 1);
+        boolean loading = Objects.equals(signUpState$delegate$iv(uiState$delegate), SignUpState.SignUpStateLoading.INSTANCE);
+        j2_2 email$delegate = e.j_2.s(viewModel.emailState, null, composer, 8, 1);
+        j2_2 password$delegate = e.j_2.s(viewModel.passwordState, null, composer, 8, 1);
         j1_2 keyboardControllerLocal = j1_2.a_5;
         v1_2 keyboardController = j1_2.a(composer, 8);
         // The error dialog is conditional, so its composer.f and composer.F calls must stay paired
@@ -134,7 +134,7 @@ public final class SignUpScreen2 {
                 String text = (String) value;
                 // Every edit goes straight into viewModel.email, with no trimming or validation
                 // here.
-                viewModel.email.f(text);
+                viewModel.emailState.f(text);
                 return vb.l_2.a;
             }
 
@@ -158,7 +158,7 @@ public final class SignUpScreen2 {
             @Override
             public Object g(Object value) {
                 String text = (String) value;
-                viewModel.password.f(text);
+                viewModel.passwordState.f(text);
                 return vb.l_2.a;
             }
 
@@ -217,7 +217,7 @@ public final class SignUpScreen2 {
                         "this as java.lang.String).toUpperCase(locale)");
                 // A new ConnectClick is built on every run, holding the keyboard controller
                 // captured from this form and the view model.
-                SmilersButton.PrimaryButton(null, new ConnectClick(connectKeyboardController, viewModel), text, colors,
+                SmilersButton.PrimaryButton(null, new DisposeAndLaunchAction(connectKeyboardController, viewModel), text, colors,
                         false, innerComposer, 0, 17);
                 return vb.l_2.a;
             }
@@ -232,8 +232,8 @@ public final class SignUpScreen2 {
                 (q_2) e.e_2.j(composer, -819891535, true, new ConnectButtonContent()), composer, 200064, 18);
         u0_2 enterTransition = f0_2.c(null, 0.0F, 3);
         w0_2 exitTransition = f0_2.d(null, 0.0F, 3);
-        SignUpScreenLambdas lambdas = SignUpScreenLambdas.INSTANCE;
-        w_2.d(loading, null, enterTransition, exitTransition, null, SignUpScreenLambdas.loadingContent, composer, 200064,
+        SignUpComposables lambdas = SignUpComposables.INSTANCE;
+        w_2.d(loading, null, enterTransition, exitTransition, null, SignUpComposables.progressContent, composer, 200064,
                 18);
         // These closes pair with the opens above in reverse order: F for each composer.f, G for
         // each composer.A. Both layouts add up to eight F and two G. Adding or removing a layout
@@ -573,9 +573,9 @@ public final class SignUpScreen2 {
                 } else {
                     // A new DismissErrorClick is built on each run of the button content, holding
                     // this view model.
-                    DismissErrorClick onClick = new DismissErrorClick(viewModel);
-                    SignUpScreenLambdas lambdas = SignUpScreenLambdas.INSTANCE;
-                    v0.q0_2.c(onClick, null, false, null, null, null, null, null, null, SignUpScreenLambdas.dismissText,
+                    SendSignUpEventAction onClick = new SendSignUpEventAction(viewModel);
+                    SignUpComposables lambdas = SignUpComposables.INSTANCE;
+                    v0.q0_2.c(onClick, null, false, null, null, null, null, null, null, SignUpComposables.okButtonText,
                             innerComposer, 805306368, 510);
                 }
                 return vb.l_2.a;
@@ -586,7 +586,7 @@ public final class SignUpScreen2 {
             }
         }
         h1.a_2 confirmButton = e.e_2.j(composer, -819889714, true, new DismissButton());
-        SignUpScreenLambdas lambdas = SignUpScreenLambdas.INSTANCE;
+        SignUpComposables lambdas = SignUpComposables.INSTANCE;
         final class ErrorText extends hc.l_2 implements p_2 {
             @Override
             public Object N(Object composerArg, Object changed) {
@@ -606,7 +606,7 @@ public final class SignUpScreen2 {
                 super(2);
             }
         }
-        v0.h_2.a(onDismiss, (p_2) confirmButton, null, null, SignUpScreenLambdas.errorTitle,
+        v0.h_2.a(onDismiss, (p_2) confirmButton, null, null, SignUpComposables.errorTitleText,
                 (p_2) e.e_2.j(composer, -819902794, true, new ErrorText()), null, 0L, 0L, null,
                 composer, 221238, 972);
         a1.v1_2 scope = composer.M();
@@ -646,7 +646,7 @@ public final class SignUpScreen2 {
                 @Override
                 public Object g(Object effectScope) {
                     v1_2 controller = keyboardController;
-                    return new HideKeyboardOnDispose(controller);
+                    return new ViewDisposableHandle(controller);
                 }
 
                 public HideKeyboardEffect() {
@@ -660,7 +660,7 @@ public final class SignUpScreen2 {
         // The key is the constant vb.l_2.a, so only a change in the stored callback differs
         // between runs.
         g0_2.a(unit, (gc.l_2) remembered, composer);
-        j2_2 step$delegate = e.j_2.s(viewModel.step, null, composer, 8, 1);
+        j2_2 step$delegate = e.j_2.s(viewModel.signUpStatus, null, composer, 8, 1);
         l1.h_2.a_2 modifier = l1.h_2.a_2.x;
         l1.h_2 fillModifier = k1_2.g(modifier, 0.0F, 1);
         composer.f(733328855);
@@ -696,7 +696,7 @@ public final class SignUpScreen2 {
         // Both shades get 6, so their own skip checks need no probe of the receiver.
         TopShade(boxScope, composer, 6);
         BottomShade(boxScope, composer, 6);
-        LanrorioBanner.Banner(e.j_2.M(k1_2.i(e.e_2.C(modifier), 0.0F, 1), 0.0F, 40, 0.0F, 0.0F, 13), composer, 0, 0);
+        LanrorioBanner.showBanner(e.j_2.M(k1_2.i(e.e_2.C(modifier), 0.0F, 1), 0.0F, 40, 0.0F, 0.0F, 13), composer, 0, 0);
         l1.h_2 wrapModifier = k1_2.p(modifier, null, false, 3);
         l1.a_2 bottomAlignment = l1.a_2.a_3.h;
         l1.h_2 startModifier = boxScope.b(wrapModifier, bottomAlignment);
@@ -705,7 +705,7 @@ public final class SignUpScreen2 {
             public Object M(Object scope, Object composerArg, Object changed) {
                 a1.g_2 innerComposer = (a1.g_2) composerArg;
                 // New StartClick and SecondaryClick objects are built on each run of this content.
-                SignUpScreen2.StartContent(da.d_2.y_3, new StartClick(viewModel), new SecondaryClick(viewModel),
+                SignUpScreen2.StartContent(da.d_2.y_3, new ShowLoginFormAction(viewModel), new SetSuccessEventAction(viewModel),
                         innerComposer, 6);
                 return vb.l_2.a;
             }
@@ -829,11 +829,11 @@ public final class SignUpScreen2 {
             l1.h_2 buttonHeight = k1_2.j(e.j_2.L(modifier, padding, 0.0F, 2), 45);
             float maxWidth = 600;
             l1.h_2 buttonModifier = k1_2.i(k1_2.o(buttonHeight, 0.0F, maxWidth, 1), 0.0F, 1);
-            SignUpScreenLambdas lambdas = SignUpScreenLambdas.INSTANCE;
+            SignUpComposables lambdas = SignUpComposables.INSTANCE;
             // $dirty >> 3 & 0xe moves the onStartClick field from 0x70 to bits 1-3, matching its
             // first position in v0.q0_2.a.
             v0.q0_2.a(onStartClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                    SignUpScreenLambdas.startButtonContent, composer, $dirty >> 3 & 0xe | 0x30000030, 348);
+                    SignUpComposables.connectButtonContent, composer, $dirty >> 3 & 0xe | 0x30000030, 348);
             e.c_2.f(k1_2.j(modifier, 24), composer, 6);
             // The background is darkColor scaled by 0.9F with a rounded shape of 16, and the
             // content is padded by 12 and 14.
@@ -875,7 +875,7 @@ public final class SignUpScreen2 {
             k5_2.c(boldInfo, null, lightColor, e.j_2.y(15), null, null, bold, e.j_2.y(1), null, new w2.c_2(3), 0L, 0,
                     false, 0, null, null, composer, 14159232, 0, 64818);
             e.b_2.e(composer);
-            LanrorioFooter.Footer(e.j_2.M(modifier, 0.0F, 50, 0.0F, padding, 5), composer, 6, 0);
+            LanrorioFooter.showFooter(e.j_2.M(modifier, 0.0F, 50, 0.0F, padding, 5), composer, 6, 0);
             // These five closes pair in reverse with the outer column's opens. The info column's
             // opens must already be closed before the footer.
             composer.F();
@@ -886,7 +886,7 @@ public final class SignUpScreen2 {
         }
         a1.v1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new StartContentRestart($this$StartContent, onStartClick, onSecondaryClick, $changed));
+            scope.a(new SignUpContentFunction($this$StartContent, onStartClick, onSecondaryClick, $changed));
         }
     }
 

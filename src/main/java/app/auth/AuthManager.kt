@@ -4,12 +4,12 @@ import co.gallara.lanrorio.model.AuthRequest
 import co.gallara.lanrorio.model.User
 import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
-import nav.NavManager
+import navigation.NavManager
 import preferences.AuthPreferences
 
 class AuthManager constructor(
     val authService: mb.a_2<AuthService>,
-    val authPreferences: AuthPreferences,
+    @JvmField val authPreferences: AuthPreferences,
     navManager: NavManager
 ) {
 
@@ -35,8 +35,8 @@ class AuthManager constructor(
                         false,
                         SignInError.SERVERERROR
                     )
-                    val refreshToken = tokens.getRefreshToken()
-                    val authToken = tokens.getAuthToken()
+                    val refreshToken = tokens.refreshToken
+                    val authToken = tokens.authToken
                     // Tokens are stored only when both are non-empty.
                     if (refreshToken.isNotEmpty() && authToken.isNotEmpty()) {
                         authPreferences.prefs.edit().putString("auth-token", authToken).commit()
@@ -55,7 +55,7 @@ class AuthManager constructor(
                     val lastName: String? = (lastNameClaim ?: o6.a_2()).a()
                     authPreferences.setUser(
                         User(
-                            uuid, request.getEmail(), lastName
+                            uuid, request.email, lastName
                         )
                     )
                 }

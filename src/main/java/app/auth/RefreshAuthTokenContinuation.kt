@@ -44,8 +44,8 @@ internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManage
                     } else if (authTokenResponse.a()) {
                         val tokens = authTokenResponse.b
                         tokens?.let { tkens ->
-                            val refreshToken = tkens.getRefreshToken()
-                            val authToken = tkens.getAuthToken()
+                            val refreshToken = tkens.refreshToken
+                            val authToken = tkens.authToken
                             // commit() writes synchronously, so requests after this see the new
                             // tokens.
                             authManager.authPreferences.prefs.edit().putString("auth-token", authToken).commit()

@@ -2,7 +2,7 @@ package app.network;
 
 import app.auth.AuthToken;
 
-import app.preferences.AuthPreferences;
+import preferences.AuthPreferences;
 
 import y.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SwipeStateInit extends Lambda implements Function1<DismissValue, DismissState> {
+public final class SwipeStateInit extends Lambda<DismissState> implements Function1<DismissValue, DismissState> {
     public final Function1<DismissValue, Boolean> $confirmStateChange;
 
     public SwipeStateInit(Function1<? super DismissValue, Boolean> function1) {

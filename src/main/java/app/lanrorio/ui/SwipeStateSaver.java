@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves only the current DismissValue. confirmStateChange is not stored; SwipeStateInit supplies
  * it again on restore.
  */
-public final class SwipeStateSaver extends Lambda implements Function2<i1.n_2, DismissState, DismissValue> {
+public final class SwipeStateSaver extends Lambda<DismissValue> implements Function2<i1.n_2, DismissState, DismissValue> {
     public static final SwipeStateSaver INSTANCE = new SwipeStateSaver();
 
     public SwipeStateSaver() {

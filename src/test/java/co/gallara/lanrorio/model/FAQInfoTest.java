@@ -2,7 +2,6 @@ package co.gallara.lanrorio.model;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import co.gallara.lanrorio.R;
@@ -13,10 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FAQInfoTest {
     @Test
     public void getFAQsPairsEachQuestionWithItsAnswerInOrder() {

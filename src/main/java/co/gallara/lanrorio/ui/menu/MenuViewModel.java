@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
  * Keeps both managers for later use; the menu starts hidden.
  */
 public final class MenuViewModel extends ViewModel {
-    public final NavManager navManager;
+    public final NavManager navigation;
     public final AuthManager authManager;
     public final MutableStateFlow<Event<Boolean>> menuVisible;
 
@@ -26,7 +26,7 @@ public final class MenuViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(navManager, "navManager");
         Intrinsics.checkNotNullParameter(authManager, "authManager");
-        this.navManager = navManager;
+        this.navigation = navManager;
         this.authManager = authManager;
         // The first value is an Event wrapping FALSE, so nothing is shown until a new Event is
         // set.

@@ -1,0 +1,21 @@
+package routes;
+
+import navigation.NavOptions;
+
+/**
+ * The options of the way to the Faq route: back to Home first, so that Back returns there, and no second copy.
+ */
+public final class FaqNavigationOptions extends jvm.Lambda implements functions.Function1<NavOptions, core.Unit> {
+    public static final FaqNavigationOptions INSTANCE = new FaqNavigationOptions();
+
+    public FaqNavigationOptions() {
+        super(1);
+    }
+
+    @Override
+    public core.Unit invoke(NavOptions options) {
+        options.popUpTo("Home", false);
+        options.setLaunchSingleTop(true);
+        return core.Unit.INSTANCE;
+    }
+}

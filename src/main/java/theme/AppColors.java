@@ -1,0 +1,15 @@
+package theme;
+
+import static androidx.compose.ui.graphics.ColorKt.Color;
+
+/**
+ * The app's colours, as Compose colour values.
+ */
+public final class AppColors {
+    public static final long accent = Color(0xff00a0a8L);
+    public static final long accentColor = accent;
+    public static final long background = Color(0xff0b2540L);
+    public static final long fieldBackground = Color(0xffffffffL);
+    public static final long fieldText = Color(0xff1c1c1cL);
+    public static final long placeholder = Color(0xff8a8a8aL);
+}

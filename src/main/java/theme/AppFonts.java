@@ -1,0 +1,13 @@
+package theme;
+
+import r2.i_2;
+
+/**
+ * The app's font families.
+ */
+public final class AppFonts {
+    public static final i_2 regular = new i_2(false);
+    public static final i_2 bold = new i_2(true);
+    public static final i_2 fontFamily = bold;
+    public static final i_2 inputFont = regular;
+}

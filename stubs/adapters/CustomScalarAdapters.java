@@ -1,0 +1,5 @@
+/* Stand-in for Apollo's CustomScalarAdapters under a readable alias. */
+package adapters;
+
+public class CustomScalarAdapters {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's composable lambda under a readable alias: invoked with invoke. */
+package composable;
+
+public interface ComposableInvoker extends h1.a_2, functions.Function2, functions.Function3 {
+}

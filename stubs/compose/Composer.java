@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Composer under a readable alias. */
+package compose;
+
+public interface Composer extends runtime.Composer {
+}

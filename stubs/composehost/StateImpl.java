@@ -1,0 +1,26 @@
+/* Part of the Compose stand-in: a MutableState under all its names; a new value schedules the compositions to run
+   again. */
+package composehost;
+
+import java.util.Objects;
+
+public final class StateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+    private T value;
+
+    public StateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Host.invalidateAll();
+        }
+    }
+}

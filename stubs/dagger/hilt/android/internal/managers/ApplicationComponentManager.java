@@ -1,0 +1,22 @@
+/* Stand-in for Hilt's ApplicationComponentManager: builds the application's component once, on first request. */
+package dagger.hilt.android.internal.managers;
+
+public final class ApplicationComponentManager {
+    private final ComponentSupplier supplier;
+    private volatile Object component;
+
+    public ApplicationComponentManager(ComponentSupplier supplier) {
+        this.supplier = supplier;
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = supplier.get();
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library's layout factor. */
+package factors;
+
+public interface LayoutFactor {
+}

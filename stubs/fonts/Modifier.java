@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library's font-weight modifier. */
+package fonts;
+
+public interface Modifier {
+}

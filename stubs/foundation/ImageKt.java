@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Image under a readable alias. */
+package foundation;
+
+public final class ImageKt {
+    public static void Image(t1.c_2 painter, String contentDescription, l1.h_2 modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, a1.g_2 composer, int changed, int mask) {
+        l0.d1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+}

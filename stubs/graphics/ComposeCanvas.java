@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Canvas. */
+package graphics;
+
+public interface ComposeCanvas {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's SaverScope under an obfuscated name. */
+package i1;
+
+public interface n_2 {
+}

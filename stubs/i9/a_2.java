@@ -1,0 +1,21 @@
+/* Stand-in for R8-merged statics under an obfuscated name: u background(brush), v background(color, shape),
+   Y viewModelScope. */
+package i9;
+
+import androidx.lifecycle.ViewModel;
+
+import composehost.Mod;
+
+public final class a_2 {
+    public static composehost.Mod u(l1.h_2 modifier, q1.w_2 brush, Object shape, float alpha, int mask) {
+        return Mod.with(modifier, "background", brush.colors.isEmpty() ? composehost.Colors.UNSPECIFIED : brush.colors.get(brush.colors.size() - 1), 0f);
+    }
+
+    public static composehost.Mod v(l1.h_2 modifier, long color, s0.e_2 shape) {
+        return Mod.with(modifier, "background", color, shape == null ? 0f : shape.radius);
+    }
+
+    public static qc.d0_2 Y(ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelScopes.of(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library's item type. */
+package items;
+
+public class Item {
+}

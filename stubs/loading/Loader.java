@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library's loader. */
+package loading;
+
+public class Loader {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LocalColors under a readable alias. */
+package material;
+
+public final class ColorLocals {
+    public static final runtime.ProvidableCompositionLocal<MaterialColors> LOCAL_COLORS = v0.s0_2.a_5;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an unidentified library's value supplier. */
+package suppliers;
+
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX Navigation's Navigator under its obfuscated name. */
+package y3;
+
+public class y_2 {
+}
