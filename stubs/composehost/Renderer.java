@@ -143,7 +143,7 @@ public final class Renderer {
                 }
                 break;
             case SPACER:
-                view = new View(context);
+                view = new android.widget.Space(context);
                 break;
             default: {
                 ViewGroup group;
@@ -206,10 +206,12 @@ public final class Renderer {
         for (Mod.El el : child.modifier.elements) {
             switch (el.kind) {
                 case "fillWidth":
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    width = el.f(0) >= 1f ? ViewGroup.LayoutParams.MATCH_PARENT
+                            : Math.round(el.f(0) * host.activity.getResources().getDisplayMetrics().widthPixels);
                     break;
                 case "fillHeight":
-                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    height = el.f(0) >= 1f ? ViewGroup.LayoutParams.MATCH_PARENT
+                            : Math.round(el.f(0) * host.activity.getResources().getDisplayMetrics().heightPixels);
                     break;
                 case "width":
                     width = px(el.f(0));
@@ -226,8 +228,11 @@ public final class Renderer {
                 default:
             }
         }
-        if (child.kind == Node.Kind.FIELD && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && (child.kind == Node.Kind.FIELD || fills(child, "fillWidth"))) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height == ViewGroup.LayoutParams.WRAP_CONTENT && fills(child, "fillHeight")) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -241,6 +246,23 @@ public final class Renderer {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.gravity = gravity != null ? gravity : parentNode.policy.align == null ? Gravity.TOP | Gravity.START : parentNode.policy.align.gravity;
         return params;
+    }
+
+    /** Whether the node fills its parent along an axis, as a Compose node does when a child fills the maximum. */
+    private static boolean fills(Node node, String axis) {
+        Mod.El el = node.modifier.find(axis);
+        if (el != null) {
+            return el.f(0) >= 1f;
+        }
+        if (node.modifier.find(axis.equals("fillWidth") ? "width" : "height") != null) {
+            return false;
+        }
+        for (Node child : node.children) {
+            if (child.kind != Node.Kind.DIALOG && fills(child, axis)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void applyModifier(Mod modifier, View view) {
@@ -261,6 +283,11 @@ public final class Renderer {
                         drawable.setCornerRadius(px(el.f(1)));
                         view.setBackground(drawable);
                     }
+                    break;
+                }
+                case "gradient": {
+                    GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, (int[]) el.values[0]);
+                    view.setBackground(drawable);
                     break;
                 }
                 case "click":

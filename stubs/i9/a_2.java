@@ -8,7 +8,11 @@ import composehost.Mod;
 
 public final class a_2 {
     public static composehost.Mod u(l1.h_2 modifier, q1.w_2 brush, Object shape, float alpha, int mask) {
-        return Mod.with(modifier, "background", brush.colors.isEmpty() ? composehost.Colors.UNSPECIFIED : brush.colors.get(brush.colors.size() - 1), 0f);
+        int[] colors = new int[brush.colors.size()];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = composehost.Renderer.argb(brush.colors.get(i));
+        }
+        return Mod.with(modifier, "gradient", (Object) colors);
     }
 
     public static composehost.Mod v(l1.h_2 modifier, long color, s0.e_2 shape) {
