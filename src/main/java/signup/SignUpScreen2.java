@@ -837,7 +837,7 @@ public final class SignUpScreen2 {
             e.c_2.f(k1_2.j(modifier, 24), composer, 6);
             // The background is darkColor scaled by 0.9F with a rounded shape of 16, and the
             // content is padded by 12 and 14.
-            l1.h_2 infoModifier = e.j_2.K(i9.a_2.v(k1_2.i(k1_2.o(modifier, 0.0F, maxWidth, 1), 0.0F, 1),
+            l1.h_2 infoModifier = e.j_2.K(i9.a_2.v(l0.m_2.d(k1_2.i(k1_2.o(modifier, 0.0F, maxWidth, 1), 0.0F, 1), false, null, null, onSecondaryClick, 7),
                     q1.q_2.b(darkColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), s0.f_2.a(16)), 12, 14);
             // Column with the "no account" information texts
             composer.f(-483455358);

@@ -77,6 +77,43 @@ public final class Screens {
         idle();
     }
 
+    /** Waits, running the main looper, until the condition holds (background work lands on the main looper). */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        idle();
+    }
+
+    /** The texts of the dialogs on screen. */
+    public static List<String> dialogTexts() {
+        idle();
+        List<String> out = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        return out;
+    }
+
+    /** Taps the view showing text in the dialog on screen. */
+    public static void tapInDialog(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View view = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" in a dialog: " + dialogTexts());
+    }
+
     /** Types text into the field whose hint is field. */
     public static void type(Activity activity, String field, String text) {
         idle();
