@@ -5,7 +5,7 @@ package bc;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zb.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zb.d_2 {
     private final int arity;
 
     public i_2(int arity, zb.d_2 completion) {
@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    public abstract zb.d_2 a(Object value, zb.d_2 completion);
+    public abstract zb.d_2 a(Object value, zb.d_2<?> completion);
 
     public abstract Object j(Object result);
 
@@ -28,6 +28,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return a(value, composehost.Coroutines.adapt(completion));
+        return (Continuation) a(value, composehost.Coroutines.adapt(completion));
     }
 }

@@ -28,7 +28,7 @@ class ScopeAdapter(private val scope: CoroutineScope) : qc.d0_2 {
 fun adapt(scope: CoroutineScope): qc.d0_2 = scope as? qc.d0_2 ?: ScopeAdapter(scope)
 
 /** A kotlin continuation under the obfuscated Continuation name. */
-class ContinuationAdapter<T>(private val delegate: Continuation<T>) : zb.d_2<T> {
+class ContinuationAdapter<T>(private val delegate: Continuation<T>) : zb.d_2<T>, Continuation<T> {
     override val context: CoroutineContext get() = delegate.context
 
     override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)
@@ -41,6 +41,7 @@ fun adapt(continuation: Continuation<*>): zb.d_2<Any?> =
 /** Runs a suspend lambda of the code (a function of a scope and a continuation) until it completes. */
 suspend fun runSuspend(block: Any, scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> Fn.call(block, adapt(scope), adapt(continuation)) }
+
 
 fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any): Job =
     scope.launch(context ?: EmptyCoroutineContext) { runSuspend(block, this) }

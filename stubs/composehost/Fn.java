@@ -27,7 +27,7 @@ public class Fn implements gc.a_2, gc.l_2, gc.p_2, gc.q_2, gc.r_2, gc.Function0,
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 0:
-                return ((kotlin.jvm.functions.Function0) function).invoke();
+                return function instanceof gc.a_2 ? ((gc.a_2) function).r() : ((kotlin.jvm.functions.Function0) function).invoke();
             case 1:
                 return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
             case 2:

@@ -162,6 +162,19 @@ public final class Renderer {
                 } else {
                     group = new FrameLayout(context);
                 }
+                if (node.modifier.find("scroll") != null) {
+                    android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+                    scroll.addView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    for (Node child : node.children) {
+                        if (child.kind != Node.Kind.DIALOG) {
+                            group.addView(build(child, context), params(child, group, node));
+                        } else {
+                            dialogNodes.add(child);
+                        }
+                    }
+                    view = scroll;
+                    break;
+                }
                 for (Node child : node.children) {
                     if (child.kind == Node.Kind.DIALOG) {
                         dialogNodes.add(child);

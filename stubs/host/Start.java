@@ -127,13 +127,15 @@ public class Start {
     /** Lets time pass: the main looper runs, background work lands, started activities open, finished ones close. */
     private void settle(long millis) throws InterruptedException {
         long step = 20;
-        for (long spent = 0; spent < millis; spent += step) {
+        for (long spent = 0; spent < millis && !stack.isEmpty(); spent += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             Thread.sleep(step);
             follow();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
+        if (!stack.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
     }
 
     private void follow() {
@@ -162,6 +164,7 @@ public class Start {
         }
         if (stack.isEmpty()) {
             System.out.println("[app closed]");
+            System.exit(0);
         }
     }
 
@@ -198,7 +201,9 @@ public class Start {
             CharSequence hint = ((EditText) view).getHint();
             out.add("[" + (hint == null ? "" : hint) + ": " + ((EditText) view).getText() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
+            out.add(((TextView) view).getText().toString().replace('\n', ' '));
+        } else if (imageName(view) != null && clickable(view)) {
+            out.add("(" + imageName(view) + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -207,7 +212,19 @@ public class Start {
         }
     }
 
+    /** The name of the drawable resource an image shows, or null. */
+    static String imageName(View view) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            int id = shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+            return id > 0 ? view.getResources().getResourceEntryName(id) : null;
+        }
+        return null;
+    }
+
     private static View find(View view, String text) {
+        if (text.equals(imageName(view))) {
+            return view;
+        }
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
             return hint != null && text.equals(hint.toString()) ? view : null;
@@ -224,6 +241,15 @@ public class Start {
             }
         }
         return null;
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void shot(String file) throws Exception {

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under an obfuscated name: u background(brush), v background(color, shape),
+/* Stand-in for R8-merged statics under an obfuscated name: u background(brush), v and w background(color, shape),
    Y viewModelScope. */
 package i9;
 
@@ -13,6 +13,10 @@ public final class a_2 {
             colors[i] = composehost.Renderer.argb(brush.colors.get(i));
         }
         return Mod.with(modifier, "gradient", (Object) colors);
+    }
+
+    public static composehost.Mod w(l1.h_2 modifier, long color, s0.e_2 shape, int mask) {
+        return v(modifier, color, (mask & 2) != 0 ? null : shape);
     }
 
     public static composehost.Mod v(l1.h_2 modifier, long color, s0.e_2 shape) {

@@ -1,5 +1,5 @@
 /* Stand-in for Navigation Compose's NavHost: shows the composable of the controller's current route, with that
-   back-stack entry as the view-model store owner. */
+   back-stack entry as the view-model store owner; Back pops the route while there is one to go back to. */
 package navigation;
 
 import java.util.Collections;
@@ -16,6 +16,7 @@ public final class NavHost {
         controller.setStart(startRoute);
         NavEntry entry = controller.getCurrentEntry();
         Object content = routes.get(entry.route);
+        host.host.backHandlers.add(new Object[]{controller.getBackStack().size() > 1, new composehost.Fn(args -> controller.popBackStack())});
         host.startGroup("route:" + entry.route + ":" + controller.getBackStack().size());
         if (content != null) {
             host.provide(Collections.singletonMap(Locals.VIEW_MODEL_STORE_OWNER, entry), () -> Fn.call(content, composer, 0));

@@ -69,7 +69,17 @@ class DrawerContent(private val activity: MainActivity, private val scope: qc.d0
     hc.l_2(3), gc.q_2<Any?, Any?, Any?, Any?> {
     override fun M(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         composer as a1.g_2
-        menu.MenuScreens.MenuDrawer(viewModelOf(MenuViewModel::class.java, composer), DrawerToggle(drawerState, scope), composer as runtime.Composer, 8)
+        val viewModel = viewModelOf(MenuViewModel::class.java, composer)
+        menu.MenuScreens.MenuDrawer(viewModel, DrawerToggle(drawerState, scope), composer as runtime.Composer, 8)
+        // After Logout the menu posts Event(true): back to the sign-in page.
+        val loggedOut = e.j_2.s(viewModel.menuVisible, null, composer, 8, 1).value as event.Event<*>
+        a1.g0_2.e(loggedOut, { _: Any?, _: Any? ->
+            if (loggedOut.contentIfNotHandled == true) {
+                activity.startActivity(android.content.Intent(activity, co.gallara.lanrorio.ui.auth.SignUpScreen::class.java))
+                activity.finish()
+            }
+            vb.l_2.a
+        }, composer)
         return vb.l_2.a
     }
 }
@@ -82,11 +92,23 @@ class DrawerBodyContent(
     private val drawerState: DismissState
 ) : hc.l_2(2), gc.p_2<Any?, Any?, Any?> {
     override fun N(composer: Any?, changed: Any?): Any? {
+        val close = DrawerToggle(drawerState, scope)
         val routes = mapOf<String, Any>(
             "Home" to e.e_2.k(-1120341826, false, { homeComposer: Any?, _: Any? ->
                 homeComposer as a1.g_2
                 co.gallara.lanrorio.ui.home.HomeScreenKt.HomeScreen(viewModelOf(HomeViewModel::class.java, homeComposer),
-                    DrawerToggle(drawerState, scope), homeComposer, 8)
+                    close, homeComposer, 8)
+                vb.l_2.a
+            }),
+            "FAQ" to e.e_2.k(-1120341827, false, { faqComposer: Any?, _: Any? ->
+                faqComposer as a1.g_2
+                app.faq.ui.FaqScreenKt.FaqScreen(viewModelOf(co.gallara.lanrorio.ui.faq.FAQViewModel::class.java, faqComposer),
+                    gc.a_2<vb.l_2> { close.invoke(true); vb.l_2.a }, faqComposer, 8)
+                vb.l_2.a
+            }),
+            "Tutorial" to e.e_2.k(-1120341828, false, { tutorialComposer: Any?, _: Any? ->
+                tutorial.TutorialScreenKt.TutorialRoute(gc.a_2<vb.l_2> { navController.popBackStack(); vb.l_2.a },
+                    tutorialComposer as a1.g_2, 0)
                 vb.l_2.a
             })
         )

@@ -11,5 +11,7 @@ public final class AppColors {
     public static final long background = Color(0xff0b2540L);
     public static final long fieldBackground = Color(0xffffffffL);
     public static final long fieldText = Color(0xff1c1c1cL);
+    public static final long backgroundColor = Color(0xff0b2540L);
+    public static final long playButtonColor = Color(0xff00a0a8L);
     public static final long placeholder = Color(0xff8a8a8aL);
 }

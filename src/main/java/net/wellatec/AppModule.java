@@ -11,8 +11,10 @@ import app.network.AuthHeaderInterceptor;
 import co.gallara.lanrorio.R;
 import co.gallara.lanrorio.ui.MainViewModel;
 import co.gallara.lanrorio.ui.auth.SignUpViewModel;
+import co.gallara.lanrorio.ui.faq.FAQViewModel;
 import co.gallara.lanrorio.ui.home.HomeViewModel;
 import co.gallara.lanrorio.ui.menu.MenuViewModel;
+import co.gallara.lanrorio.ui.tutorial.TutorialViewModel;
 
 import dagger.Lazy;
 import dagger.Module;
@@ -83,6 +85,20 @@ public final class AppModule {
     @ClassKey(MenuViewModel.class)
     static ViewModel menuViewModel(NavManager navManager, AuthManager authManager) {
         return new MenuViewModel(navManager, authManager);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(FAQViewModel.class)
+    static ViewModel faqViewModel(NavManager navManager) {
+        return new FAQViewModel(navManager);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(TutorialViewModel.class)
+    static ViewModel tutorialViewModel() {
+        return new TutorialViewModel();
     }
 
     @Provides

@@ -46,6 +46,12 @@ public final class Screens {
     }
 
     public static View find(View root, String text) {
+        if (root instanceof android.widget.ImageView && ((android.widget.ImageView) root).getDrawable() != null) {
+            int id = shadowOf(((android.widget.ImageView) root).getDrawable()).getCreatedFromResId();
+            if (id > 0 && text.equals(root.getResources().getResourceEntryName(id))) {
+                return root;
+            }
+        }
         if (root instanceof EditText && ((EditText) root).getHint() != null && text.equals(((EditText) root).getHint().toString())) {
             return root;
         }

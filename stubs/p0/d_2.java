@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyItemScope under an obfuscated name. */
+package p0;
+
+public final class d_2 {
+    public static final d_2 INSTANCE = new d_2();
+}
