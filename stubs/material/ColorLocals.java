@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final runtime.ProvidableCompositionLocal<MaterialColors> LOCAL_COLORS = v0.s0_2.a_5;
+    public static final runtime.ProvidableCompositionLocal<v0.r0_2> LOCAL_COLORS = v0.s0_2.a_5;
 }

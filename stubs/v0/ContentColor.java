@@ -7,7 +7,7 @@ public final class ContentColor {
         if (provided != null) {
             return provided;
         }
-        material.MaterialColors colors = composer.s(s0_2.a_5);
+        r0_2 colors = composer.s(s0_2.a_5);
         return colors == null ? composehost.Colors.of(0xff000000) : colors.onBackground;
     }
 }
