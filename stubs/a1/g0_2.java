@@ -28,4 +28,11 @@ public final class g0_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
     }
+
+    public static void L(java.io.File file, android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format,
+                         int quality) throws java.io.IOException {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(format, quality, out);
+        }
+    }
 }

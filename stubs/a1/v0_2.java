@@ -1,6 +1,5 @@
-/* Stand-in for Compose's MutableState under its obfuscated name. */
+/* Stand-in for Compose's MutableState under its obfuscated name: the same as androidx's MutableState. */
 package a1;
 
-public interface v0_2<T> extends j2_2<T> {
-    void setValue(T value);
+public interface v0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -5,11 +5,11 @@ package bc;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zb.d_2 {
+public abstract class i_2 extends c_2 implements a_2 {
     private final int arity;
 
     public i_2(int arity, zb.d_2 completion) {
-        super((Continuation) completion);
+        super(completion);
         this.arity = arity;
     }
 

@@ -43,8 +43,11 @@ suspend fun runSuspend(block: Any, scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> Fn.call(block, adapt(scope), adapt(continuation)) }
 
 
-fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any): Job =
-    scope.launch(context ?: EmptyCoroutineContext) { runSuspend(block, this) }
+/** A launched job under the obfuscated Job name. */
+class JobAdapter(job: Job) : qc.c1_2, Job by job
+
+fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any): qc.c1_2 =
+    JobAdapter(scope.launch(context ?: EmptyCoroutineContext) { runSuspend(block, this) })
 
 fun runBlocking(context: CoroutineContext?, block: Any): Any? =
     runBlocking(context ?: EmptyCoroutineContext) { runSuspend(block, this) }

@@ -1,5 +1,5 @@
 /* Part of the Compose stand-in: the composition locals that setContent provides (context, view, lifecycle owner,
-   view-model store owner, density, layout direction, view configuration, focus manager). */
+   view-model store owner (also set on the view tree), density, layout direction, view configuration, focus manager). */
 package composehost;
 
 import android.app.Activity;
@@ -21,6 +21,8 @@ public final class Locals {
         host.locals.put(CONTEXT, activity);
         host.locals.put(CONFIGURATION, activity.getResources().getConfiguration());
         host.locals.put(VIEW, activity.getWindow().getDecorView());
+        // As setContent does in AndroidX, the activity becomes the view tree's view-model store owner.
+        activity.getWindow().getDecorView().setTag(co.gallara.lanrorio.R.id.view_tree_view_model_store_owner, activity);
         host.locals.put(LIFECYCLE_OWNER, activity);
         host.locals.put(VIEW_MODEL_STORE_OWNER, activity);
         float density = activity.getResources().getDisplayMetrics().density;

@@ -25,6 +25,7 @@ public final class Node implements g2.a_2, node.ComposeUiNode, uinode.ComposeUiN
     public long background;
     public Object onValueChange;
     public boolean password;
+    public androidx.compose.ui.text.input.VisualTransformation transformation;
     public String hint;
     public Object viewFactory;
     public Object viewUpdate;

@@ -110,6 +110,20 @@ public final class Renderer {
                 if (node.password) {
                     field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
+                if (node.transformation != null) {
+                    field.setTransformationMethod(new android.text.method.TransformationMethod() {
+                        @Override
+                        public CharSequence getTransformation(CharSequence source, View view) {
+                            return node.transformation.filter(new androidx.compose.ui.text.AnnotatedString(
+                                    source.toString(), null, null, 6, null)).getText().getText();
+                        }
+
+                        @Override
+                        public void onFocusChanged(View view, CharSequence source, boolean focused, int direction,
+                                                   android.graphics.Rect previouslyFocusedRect) {
+                        }
+                    });
+                }
                 field.setSelection(field.getText().length());
                 field.addTextChangedListener(new TextWatcher() {
                     @Override

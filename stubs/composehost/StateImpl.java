@@ -4,7 +4,7 @@ package composehost;
 
 import java.util.Objects;
 
-public final class StateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+public final class StateImpl<T> implements a1.v0_2<T> {
     private T value;
 
     public StateImpl(T value) {

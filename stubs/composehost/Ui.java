@@ -85,6 +85,9 @@ public final class Ui {
         node.enabled = enabled;
         node.hint = hint;
         node.password = visualTransformation instanceof s2.n_2;
+        if (visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation) {
+            node.transformation = (androidx.compose.ui.text.input.VisualTransformation) visualTransformation;
+        }
     }
 
     /** A dialog with a title, a text and its buttons; onDismiss runs when it is cancelled. */

@@ -61,7 +61,7 @@ public class j_2 {
         return new l0.j_2(width, color);
     }
 
-    public static androidx.compose.runtime.MutableState F(Object value, Object policy, int mask, Object marker) {
+    public static a1.v0_2 F(Object value, Object policy, int mask, Object marker) {
         return new composehost.StateImpl<>(value);
     }
 

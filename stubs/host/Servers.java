@@ -10,9 +10,9 @@ public final class Servers {
     public static void start() throws Exception {
         rest = new RestServer();
         RestServer.Account account = rest.addAccount(Start.EMAIL, Start.PASSWORD, "Martin");
-        rest.addPatient(account, "Alice", "Bernard", "1985-04-12", "alice.bernard@example.com", "F");
-        rest.addPatient(account, "Hugo", "Petit", "1992-11-03", "hugo.petit@example.com", "H");
-        rest.addPatient(account, "Chloé", "Moreau", "2001-07-28", "chloe.moreau@example.com", "F");
+        rest.addPatient(account, "Alice", "Bernard", "1985-04-12T00:00:00.000Z", "alice.bernard@example.com", "F");
+        rest.addPatient(account, "Hugo", "Petit", "1992-11-03T00:00:00.000Z", "hugo.petit@example.com", "H");
+        rest.addPatient(account, "Chloé", "Moreau", "2001-07-28T00:00:00.000Z", "chloe.moreau@example.com", "F");
         System.setProperty("lanrorio.server", rest.start());
     }
 }

@@ -6,7 +6,7 @@ public final class e2_2 {
         return composehost.Mod.with(modifier, "scroll");
     }
 
-    public static Object b(int initial, a1.g_2 composer, int mask) {
-        return ((composehost.HostComposer) composer).remember(Object::new);
+    public static m2_2 b(int initial, a1.g_2 composer, int mask) {
+        return ((composehost.HostComposer) composer).remember(m2_2::new);
     }
 }

@@ -16,4 +16,5 @@ suspend fun <T> Call<T>.awaitResponse(): Response<T> = suspendCancellableCorouti
     })
 }
 
-suspend fun <T> Call<T>.awaitBody(): T = awaitResponse().body as T
+/** The body of the call's response; a vb.Result body is given as the kotlin.Result it stands for. */
+suspend fun <T> Call<T>.awaitBody(): Any? = awaitResponse().body.let { if (it is vb.Result<*>) it.kotlinResult() else it }

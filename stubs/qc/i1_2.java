@@ -18,4 +18,10 @@ public final class i1_2 {
     public static void z() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** resumeCancellableWith: resumes the continuation with the value. */
+    @SuppressWarnings("unchecked")
+    public static void w(zb.d_2<?> continuation, Object value, Object onCancellation) {
+        ((zb.d_2<Object>) continuation).x(value);
+    }
 }

@@ -13,8 +13,8 @@ public final class z_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static kotlinx.coroutines.Job n(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
-                                          Object block, int mask, Object marker) {
+    public static qc.c1_2 n(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
+                          Object block, int mask, Object marker) {
         return composehost.Coroutines.launch(scope, (mask & 1) != 0 ? null : context, block);
     }
 

@@ -1,6 +1,6 @@
 /* Stand-in for AndroidX's ComponentActivity: a lifecycle owner and view-model store owner. j(listener) is
    addOnContextAvailableListener (listeners run at the start of onCreate, where Hilt injects); f() is the default
-   view-model factory; Back goes to the composition's back handlers first. */
+   view-model factory; Back (its dispatcher) goes to the composition's back handlers first. */
 package androidx.activity;
 
 import android.app.Activity;
@@ -20,9 +20,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final List<c.b_2> contextListeners = new ArrayList<>();
     private final Lifecycle lifecycle = new Lifecycle();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+        composehost.Host host = composehost.Host.of(this);
+        if (host == null || !host.onBackPressed()) {
+            ComponentActivity.super.onBackPressed();
+        }
+    });
 
     public final void j(c.b_2 listener) {
         contextListeners.add(listener);
+    }
+
+    public final void addOnContextAvailableListener(c.OnContextAvailableListener listener) {
+        j(listener::onContextAvailable);
     }
 
     @Override
@@ -73,10 +83,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public void onBackPressed() {
-        composehost.Host host = composehost.Host.of(this);
-        if (host == null || !host.onBackPressed()) {
-            super.onBackPressed();
-        }
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     @Override

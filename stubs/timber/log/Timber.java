@@ -10,6 +10,10 @@ public final class Timber {
         qd.a_2.a.e(message, args);
     }
 
+    public static void e(Throwable t) {
+        qd.a_2.a.f(t, String.valueOf(t));
+    }
+
     public static void e(Throwable t, String message, Object... args) {
         qd.a_2.a.f(t, message, args);
     }

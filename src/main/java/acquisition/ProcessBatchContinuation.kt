@@ -11,22 +11,22 @@ import types.PhotoType2
  * Fetches the processed batch and stores the path of each downloaded photo in the queue entry of
  * the same type.
  */
-internal class ProcessBatchContinuation(private val outerService: AcquisitionService) {
-    suspend fun invokeSuspend() {
+internal class ProcessBatchContinuation(private val outerService: AcquisitionService, completion: Any? = null) : composehost.SuspendJob() {
+    override suspend fun invokeSuspend() {
         // Set before the request, so it stays true even when the call throws or the result is not
         // a success.
         outerService.allProcessed = true
         val result = try {
-            outerService.service.processBatch("lanrorio_beta")
+            outerService.service.processBatch(outerService.acquisition?.idJob ?: "unknown_ID")
         } catch (apiException: ApiException) {
             // An ApiException ends the run silently: no queue entry changes and no progress is
             // reported.
             return
         }
         if (result is ApiResult.Success) {
-            val processBatchUpdateData = result.data.processBatchUpdate
-            processBatchUpdateData.pixPlus.photos.forEach { dataPixPlusPhoto ->
-                dataPixPlusPhoto.processBatchPhotoType?.toPhotoType()?.let { photoType ->
+            val processBatchUpdateData = result.data.pixPlus.processPhotoBatch
+            processBatchUpdateData.photos.forEach { dataPixPlusPhoto ->
+                dataPixPlusPhoto.photoType?.toPhotoType()?.let { photoType ->
                     dataPixPlusPhoto.url?.let { imageUrl ->
                         val downloadedFile = withContext(Dispatchers.IO) {
                             downloadFromUrl(
@@ -39,11 +39,11 @@ internal class ProcessBatchContinuation(private val outerService: AcquisitionSer
                             with(outerService.photoQueue) {
                                 // Only the first entry of that type gets the path; if there is no
                                 // such entry, the downloaded file is not recorded.
-                                syncQueue
+                                photos
                                     .indexOfFirst { it.type == photoType }
                                     .takeIf { index -> index != -1 }
                                     ?.let { foundIndex ->
-                                        syncQueue[foundIndex] = syncQueue[foundIndex].copy(localPath = absolutePath)
+                                        photos[foundIndex] = photos[foundIndex].copy(processedImage = absolutePath)
                                     }
                             }
                         }
@@ -63,8 +63,8 @@ internal class ProcessBatchContinuation(private val outerService: AcquisitionSer
  */
 private fun PhotoType2.toPhotoType(): PhotoType =
     when (this) {
-        PhotoType2.PROFILE_SMILING -> PhotoType.profileNoSmile
-        PhotoType2.PROFILE_NO_SMILE-> PhotoType.faceSmile
+        PhotoType2.PROFILE_SMILING -> PhotoType.faceSmile
+        PhotoType2.PROFILE_NO_SMILE-> PhotoType.profileNoSmile
         PhotoType2.SMILE -> PhotoType.faceSmile
         PhotoType2.INTRAORAL_LEFT -> PhotoType.intraLeft
         PhotoType2.INTRAORAL_FRONTAL -> PhotoType.intraCenter

@@ -6,7 +6,7 @@ import co.gallara.lanrorio.model.ProcessingStatus;
 import co.gallara.lanrorio.model.User;
 
 import app.auth.AuthManager;
-import network.ApiService;
+import app.network.PixplusService;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public final class UploadManager {
 
     public final AcquisitionPhotoList photoQueue;
 
-    public final ApiService service;
+    public final PixplusService service;
 
     public final x_2 httpClient;
 
@@ -51,7 +51,7 @@ public final class UploadManager {
 
     public boolean allProcessed;
 
-    public UploadManager(final ApiService service, final AuthManager authManager,
+    public UploadManager(final PixplusService service, final AuthManager authManager,
                          final x_2 okHttpClient) {
         this.service = service;
         this.httpClient = okHttpClient;

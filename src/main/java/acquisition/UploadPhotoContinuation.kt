@@ -15,12 +15,13 @@ import types.ProcessingStatus2
 internal class UploadPhotoContinuation(
     private val outerService: AcquisitionService,
     private val photo: AcquisitionPhoto,
-) {
+    completion: Any? = null,
+) : composehost.SuspendJob() {
     /**
      * Every handled outcome below replaces the photo in the queue, calls notifyProgress, then
      * processQueue, so the queue moves on after failures too.
      */
-    suspend fun invokeSuspend() {
+    override suspend fun invokeSuspend() {
         with(outerService) {
             // Marked InProgress before the network call so progress shows the upload that is
             // running.
@@ -42,7 +43,7 @@ internal class UploadPhotoContinuation(
                 photoQueue.replacePhoto(
                     photo.copy(
                         processingStatus = ProcessingStatus.Error(
-                            if (apiException is ConnectionException) UiText.NetworkError else UiText.UnknownError,
+                            if (apiException is ConnectionException) UiText.NetworkError.INSTANCE else UiText.UnknownServerError.INSTANCE,
                         ),
                     ),
                 )
@@ -80,7 +81,7 @@ internal class UploadPhotoContinuation(
                         photo.copy(
                             id = dataPhoto.pixPlusPhoto.id,
                             processingStatus = ProcessingStatus.Done,
-                            localPath = absolutePath,
+                            processedImage = absolutePath,
                         ),
                     )
                     notifyProgress()

@@ -14,4 +14,7 @@ public final class AppColors {
     public static final long backgroundColor = Color(0xff0b2540L);
     public static final long playButtonColor = Color(0xff00a0a8L);
     public static final long placeholder = Color(0xff8a8a8aL);
+    public static final long searchTextColor = fieldText;
+    public static final long cardBackgroundColor = Color(0xffeef3f6L);
+    public static final long secondaryTextColor = Color(0xff5f6b75L);
 }

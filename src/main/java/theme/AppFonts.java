@@ -10,4 +10,6 @@ public final class AppFonts {
     public static final i_2 bold = new i_2(true);
     public static final i_2 fontFamily = bold;
     public static final i_2 inputFont = regular;
+    public static final i_2 regularFont = regular;
+    public static final i_2 boldFont = bold;
 }

@@ -2,6 +2,11 @@ package app.auth
 
 import co.gallara.lanrorio.model.RefreshTokenRequest
 
+/** [refreshAuthToken] as the job that AuthInterceptor runs to completion. */
+internal class RefreshAuthTokenContinuation(private val authTokens: Token, private val authManager: AuthManager, completion: Any? = null) : composehost.SuspendJob() {
+    override suspend fun run() = refreshAuthToken(authTokens, authManager)
+}
+
 /**
  * Refreshes the stored auth token. Concurrent refresh callers wait on [AuthManager.mutex]; only
  * the one that flips [AuthManager.refreshing] performs the network call.

@@ -116,11 +116,11 @@ object CommonUtils : l1_2 {
             // Only the top-level keys data, errors and extensions are read, and any other key is
             // skipped. use closes e even when reading throws.
             while (e.hasNext()) {
-                when (app.compose.util.H0()) {
+                when (e.H0()) {
                     "data" -> data = b6.b_2.b(p.c()).d(e, executionContext)
                     "errors" -> errors = e6.a_2.b(e)
                     "extensions" -> extensions = f6.a_2.d(e) as? Map<String, Any?>
-                    else -> app.compose.util.G()
+                    else -> e.G()
                 }
             }
             e.n()

@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 import app.auth.AuthToken;
 import app.auth.RefreshAuthTokenContinuation;
 
-import app.preferences.AuthPreferences;
+import preferences.AuthPreferences;
 
 import qd.a_2;
 
@@ -49,8 +49,8 @@ public final class AuthInterceptor implements Interceptor {
         } else {
             if (!token.isValid()) {
                 a_2.a.a("AuthInterceptor: authToken invalid");
-                // Refresh the token synchronously before continuing the request
-                RefreshAuthTokenContinuation refresh = new RefreshAuthTokenContinuation(token, this.authManager, null);
+                // Refresh the token synchronously (with the stored refresh token) before continuing the request
+                RefreshAuthTokenContinuation refresh = new RefreshAuthTokenContinuation(this.authPreferences.getRefreshToken(), this.authManager, null);
                 z_2.q(EmptyCoroutineContext.INSTANCE, refresh);
                 // The token is read back from preferences after the refresh. If none remains, the
                 // original request proceeds with no auth header and no retry.
@@ -68,7 +68,7 @@ public final class AuthInterceptor implements Interceptor {
                 return proceed;
             }
             a_2.a.a("AuthInterceptor: response code 401");
-            RefreshAuthTokenContinuation retryRefresh = new RefreshAuthTokenContinuation(token, this.authManager, null);
+            RefreshAuthTokenContinuation retryRefresh = new RefreshAuthTokenContinuation(this.authPreferences.getRefreshToken(), this.authManager, null);
             z_2.q(EmptyCoroutineContext.INSTANCE, retryRefresh);
             // The rejected response is closed before the retry because its body is discarded.
             proceed.close();

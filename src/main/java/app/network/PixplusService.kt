@@ -1,12 +1,12 @@
 package app.network
 
-import auth.AuthPreferences
+import preferences.AuthPreferences
 import co.gallara.lanrorio.model.AcquisitionPhoto
 import co.gallara.lanrorio.model.PhotoType
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.DefaultUpload
 import com.apollographql.apollo3.exception.ApolloException
-import graphql.ApiResult
+import net.wellatec.ApiResult
 import net.wellatec.PixPlusBatchProcessPhotoMutation
 import net.wellatec.PixPlusPhotoSubscription
 import net.wellatec.PixPlusProcessPhotoMutation
@@ -58,14 +58,14 @@ class PixplusService(
         // The when is exhaustive over PhotoType, so a new constant fails compilation here until it
         // gets a mapping.
         val photoType = when (photo.type) {
-            PhotoType.FACE_SMILE -> PhotoType2.FACE_SMILE
-            PhotoType.PROFILE_NO_SMILE -> PhotoType2.PROFILE_NO_SMILE
-            PhotoType.INTRA_LEFT -> PhotoType2.INTRA_LEFT
-            PhotoType.INTRA_CENTER -> PhotoType2.INTRA_CENTER
-            PhotoType.INTRA_RIGHT -> PhotoType2.INTRA_RIGHT
-            PhotoType.INOCCLUSAL -> PhotoType2.INOCCLUSAL
-            PhotoType.OCCLUSAL_SUPERIOR -> PhotoType2.OCCLUSAL_SUPERIOR
-            PhotoType.OCCLUSAL_INFERIOR -> PhotoType2.OCCLUSAL_INFERIOR
+            PhotoType.faceSmile -> PhotoType2.SMILE
+            PhotoType.profileNoSmile -> PhotoType2.PROFILE_NO_SMILE
+            PhotoType.intraLeft -> PhotoType2.INTRAORAL_LEFT
+            PhotoType.intraCenter -> PhotoType2.INTRAORAL_FRONTAL
+            PhotoType.intraRight -> PhotoType2.INTRAORAL_RIGHT
+            PhotoType.inocclusal -> PhotoType2.INOCCLUSAL
+            PhotoType.occlusalSuperior -> PhotoType2.OCCLUSAL_SUP
+            PhotoType.occlusalInferior -> PhotoType2.OCCLUSAL_INF
         }
 
         // okio's source() throws if the file is missing or unreadable.
@@ -76,14 +76,14 @@ class PixplusService(
             .contentType("application/octet-stream")
             .contentLength(file.length())
             .build()
-        val mutation = PixPlusProcessPhotoMutation(idUser, idJob, photoType, upload)
+        val mutation = PixPlusProcessPhotoMutation(idUser, idJob, photoType, b6.r_2(upload))
         val result = apolloClient.mutation(mutation).toFlow().single()
 
         return when (val response = result.toApiResult()) {
             is ApiResult.Success -> {
                 Timber.d("Upload photo result -  $response")
                 // Once we upload with success, then subscribe
-                subscribe(response.data.pixPlus.photo.id)
+                subscribe(response.data.pixPlus.processPhoto.id)
             }
             is ApiResult.Failure -> {
                 Timber.e("Upload fail ${response.error}")
@@ -112,18 +112,18 @@ class PixplusService(
                     }
             } catch (e: ApolloException) {
                 Timber.e(e, "Subscription failed for id $idPhoto)")
-                result = ApiResult.Failure(UiText.UnknownServerError, null)
+                result = ApiResult.Failure(UiText.UnknownServerError.INSTANCE, null)
             }
         }
         // join makes result, which is written inside the launched coroutine, visible here.
         job.join()
         return when (val subscriptionResult = result) {
             // result stays null when the flow completes without emitting any response.
-            null -> ApiResult.Failure(UiText.UnknownServerError, null)
+            null -> ApiResult.Failure(UiText.UnknownServerError.INSTANCE, null)
             is ApiResult.Success -> {
                 Timber.d("Subscription success - ${subscriptionResult.data}")
                 // A response without a result counts as a server error
-                if (subscriptionResult.data.pixPlusPhoto.result == null) ApiResult.Failure(UiText.UnknownServerError, null)
+                if (subscriptionResult.data.pixPlusPhoto.url == null) ApiResult.Failure(UiText.UnknownServerError.INSTANCE, null)
                 else ApiResult.Success(subscriptionResult.data)
             }
             is ApiResult.Failure -> {
@@ -157,7 +157,7 @@ class PixplusService(
             when (val response = result.toApiResult()) {
                 is ApiResult.Success -> {
                     Timber.d("UploadToLaGalaxy got response ${response.data}")
-                    response.data.pixPlus.uploaded
+                    response.data.pixPlus.uploadToLaGalaxy
                 }
                 is ApiResult.Failure -> {
                     Timber.e("Upload To LaGalaxy failed - ${response.error}")

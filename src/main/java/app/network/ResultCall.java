@@ -58,12 +58,11 @@ public final class ResultCall<T> implements Call<Result<T>> {
 
                     delegate.cancel();
 
-                }else {
-                    // Other non-2xx codes come back as a successful call whose Result holds a
-                    // fixed generic message. The server's error body is dropped.
-                    Object error = z_2.i(new RuntimeException("Something went wrong!"));
-                    callback.onResponse(ResultCall.this, nd.Response.success(new Result<>(error)));
                 }
+                // Non-2xx codes (a 403 after cancelling the delegate) come back as a successful call
+                // whose Result holds a fixed generic message. The server's error body is dropped.
+                Object error = z_2.i(new RuntimeException("Something went wrong!"));
+                callback.onResponse(ResultCall.this, nd.Response.success(new Result<>(error)));
 
             }
 

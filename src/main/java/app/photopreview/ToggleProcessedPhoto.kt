@@ -19,9 +19,9 @@ fun ToggleProcessedPhoto(viewModel: PhotoPreviewViewModel): () -> Unit {
             // 두곳 모두 변경시켜주자!
             viewModel.selectedPhoto.value = newPhoto
             viewModel.acquisitionService.let { uploadManager ->
-                uploadManager.getAcquisition()?.photos?.let { it[newPhoto.type] = newPhoto }
+                uploadManager.acquisition?.photos?.let { it[newPhoto.type] = newPhoto }
                 // Update the queued photo of the same type, if there is one.
-                val syncQueue = uploadManager.photoQueue.syncQueue
+                val syncQueue = uploadManager.photoQueue.photos
                 // Only the first queued entry of this type changes.
                 val index = syncQueue.indexOfFirst { it.type == newPhoto.type }
                 if (index != -1) {

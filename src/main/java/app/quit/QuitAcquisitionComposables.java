@@ -11,7 +11,7 @@ import app.compose.util.DimensKt;
 import app.compose.util.LayoutHelpers;
 import app.compose.util.StringResources;
 import app.compose.util.Updaters;
-import app.lanrorio.ui.AppButtons;
+import components.AppButtonKt;
 import app.text.TextAlign;
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -148,7 +148,7 @@ public final class QuitAcquisitionComposables {
                 super(0);
             }
         }
-        AppButtons.appButton(cancelModifier, new CancelClick(), cancelText, cancelColors, false, composer, 6, 16);
+        AppButtonKt.AppButton(cancelModifier, new CancelClick(), cancelText, cancelColors, false, composer, 6, 16);
         ComposeUtils.spacer(SizeKt.height(modifier, 16), composer, 6);
         // Confirm differs from cancel only in its background colour. The content colour is shared.
         ButtonColors confirmColors = buttonDefaults.buttonColors(AppColors.buttonColor, contentColor, 0L, 0L, composer, 32822, 12);
@@ -169,7 +169,7 @@ public final class QuitAcquisitionComposables {
                 super(0);
             }
         }
-        AppButtons.appButton(confirmModifier, new ConfirmClick(), confirmText, confirmColors, false, composer, 6, 16);
+        AppButtonKt.AppButton(confirmModifier, new ConfirmClick(), confirmText, confirmColors, false, composer, 6, 16);
         // Closes the groups and the node opened above, innermost first.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -4,17 +4,29 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
+import acquisition.UploadManager;
+
 import app.auth.AuthManager;
 import app.auth.AuthService;
 import app.network.AuthHeaderInterceptor;
+import app.network.AuthInterceptor;
+import app.network.PatientApi;
+import app.network.PixplusService;
+import app.network.ResultCallAdapterFactory;
 
 import co.gallara.lanrorio.R;
 import co.gallara.lanrorio.ui.MainViewModel;
+import co.gallara.lanrorio.ui.acquisition.InfoStartAcquisitionViewModel;
 import co.gallara.lanrorio.ui.auth.SignUpViewModel;
 import co.gallara.lanrorio.ui.faq.FAQViewModel;
 import co.gallara.lanrorio.ui.home.HomeViewModel;
 import co.gallara.lanrorio.ui.menu.MenuViewModel;
+import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
+import co.gallara.lanrorio.ui.patients.NewPatientViewModel;
 import co.gallara.lanrorio.ui.tutorial.TutorialViewModel;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.google.gson.GsonBuilder;
 
 import dagger.Lazy;
 import dagger.Module;
@@ -41,6 +53,13 @@ public final class AppModule {
         return System.getProperty("lanrorio.server", context.getString(R.string.server_url));
     }
 
+    /** The GraphQL server's address: the system property "lanrorio.graphql" when set, else the graphql_url resource. */
+    @Provides
+    @Named("graphql")
+    static String graphqlUrl(Context context) {
+        return System.getProperty("lanrorio.graphql", context.getString(R.string.graphql_url));
+    }
+
     @Provides
     @Singleton
     static AuthPreferences authPreferences(Context context) {
@@ -64,6 +83,56 @@ public final class AppModule {
     @Singleton
     static AuthManager authManager(Lazy<AuthService> authService, AuthPreferences authPreferences, NavManager navManager) {
         return new AuthManager(authService::get, authPreferences, navManager);
+    }
+
+    /** The patients API: requests carry the auth token, which is refreshed when it has expired or is refused. */
+    @Provides
+    @Singleton
+    static PatientApi patientApi(@Named("server") String server, AuthPreferences authPreferences, AuthManager authManager) {
+        return new nd.Retrofit.Builder().baseUrl(server).addInterceptor(new AuthInterceptor(authPreferences, authManager))
+                .addCallAdapterFactory(new ResultCallAdapterFactory())
+                .gson(new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").create())
+                .build().create(PatientApi.class);
+    }
+
+    @Provides
+    @Singleton
+    static ApolloClient apolloClient(@Named("graphql") String url) {
+        return new ApolloClient.Builder().serverUrl(url).build();
+    }
+
+    @Provides
+    @Singleton
+    static PixplusService pixplusService(ApolloClient apolloClient, AuthPreferences authPreferences) {
+        return new PixplusService(apolloClient, authPreferences);
+    }
+
+    /** The acquisition in progress and its photo queue, shared by the patient and acquisition screens. */
+    @Provides
+    @Singleton
+    static UploadManager uploadManager(PixplusService service, AuthManager authManager) {
+        return new UploadManager(service, authManager, new yc.x_2(new okhttp3.OkHttpClient()));
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(MyPatientsViewModel.class)
+    static ViewModel myPatientsViewModel(UploadManager uploadManager, PatientApi patientApi) {
+        return new MyPatientsViewModel(uploadManager, patientApi);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(NewPatientViewModel.class)
+    static ViewModel newPatientViewModel(UploadManager uploadManager, PatientApi patientApi) {
+        return new NewPatientViewModel(uploadManager, patientApi);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(InfoStartAcquisitionViewModel.class)
+    static ViewModel infoStartAcquisitionViewModel() {
+        return new InfoStartAcquisitionViewModel();
     }
 
     @Provides

@@ -11,6 +11,10 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import javax.inject.Singleton;
 
+import acquisition.InfoScreenInjectable;
+
+import app.patients.tasks.PatientsScreenListener;
+
 import main.MainActivityInjector;
 
 import navigation.NavManager;
@@ -22,7 +26,8 @@ import signup.SignUpComponentInjector;
  */
 @Singleton
 @Component(modules = {ApplicationContextModule.class, AppModule.class})
-public interface ApplicationComponent extends HiltViewModelMap, SignUpComponentInjector, MainActivityInjector {
+public interface ApplicationComponent extends HiltViewModelMap, SignUpComponentInjector, MainActivityInjector,
+        PatientsScreenListener, InfoScreenInjectable {
     void inject(LanrorioApplication application);
 
     AuthManager authManager();

@@ -67,7 +67,7 @@ List<PhotoChoice> photos) {
         // Photos are written as a JSON array, one element per choice.
         writer.B0("photos");
         // Element adapter applied to each PhotoChoice in turn.
-        b6.a_2<PhotoChoice> photoAdapter = b6.b_2.c(ComposeBridge.INSTANCE, false,1);
+        b6.a_2<PhotoChoice> photoAdapter = b6.b_2.c(ComposeBridge.defaultInstance, false,1);
         List<PhotoChoice> photoList = this.photos;
         j_2.f(photoList, "value");
         writer.j();

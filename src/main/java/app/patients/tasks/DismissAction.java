@@ -3,7 +3,7 @@ package app.patients.tasks;
 import androidx.compose.ui.platform.v1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.patients.tasks;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class EmptyStateWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Recompose with the force bit set
-        EmptyStateScreen.EmptyState(composer, changed | 1);
+        NewPatientComposables.InfoText(composer, changed | 1);
         return Unit.INSTANCE;
     }
 

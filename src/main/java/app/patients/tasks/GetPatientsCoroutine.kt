@@ -6,8 +6,11 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class GetPatientsCoroutine(
-    private val viewModel: MyPatientsViewModel
-) {
+    private val viewModel: MyPatientsViewModel,
+    completion: Any? = null,
+) : composehost.SuspendJob() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             viewModel.galaxyService.getPatients().onSuccess {
@@ -17,7 +20,7 @@ class GetPatientsCoroutine(
                 viewModel.screenState.f(PatientsState.Success(it))
             }.onFailure {
                 Timber.e(it)
-                viewModel.screenState.f(PatientsState.Failure(it.localizedMessage))
+                viewModel.screenState.f(PatientsState.Error(it.localizedMessage))
             }
         }
     }

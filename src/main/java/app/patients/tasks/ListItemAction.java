@@ -2,7 +2,7 @@ package app.patients.tasks;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemAction extends Lambda implements Function1 {

@@ -76,7 +76,7 @@ public final class MyPatientComposableKt {
                 r9.z_2.r(result);
                 MyPatientsViewModel model = viewModel;
                 Objects.requireNonNull(model);
-                r9.z_2.n(i9.a_2.Y(model), null, 0, new LoadPatientsCoroutine(model, null), 3, null);
+                r9.z_2.n(i9.a_2.Y(model), null, 0, new GetPatientsCoroutine(model, null), 3, null);
                 return vb.l_2.a;
             }
 
@@ -128,7 +128,7 @@ public final class MyPatientComposableKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
                     innerComposer.e();
                 } else {
-                    h1.a_2 title = e.e_2.j(innerComposer, -819895880, true, new TopBarTitleContent(viewModel));
+                    h1.a_2 title = e.e_2.j(innerComposer, -819895880, true, new PatientsScreenContent(viewModel));
                     q1.q_2.a_2 colorCompanion = q1.q_2.b;
                     v0.k_2.b((gc.p_2) title, null, null, null, q1.q_2.g, 0L, 0, innerComposer, 1597446, 46);
                 }
@@ -148,7 +148,7 @@ public final class MyPatientComposableKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
                     innerComposer.e();
                 } else {
-                    FabClickAction onClick = new FabClickAction(viewModel);
+                    RetryPatientsAction onClick = new RetryPatientsAction(viewModel);
                     q1.q_2.a_2 colorCompanion = q1.q_2.b;
                     long buttonColor = q1.q_2.c;
                     MyPatientComposableSingletons singletons = MyPatientComposableSingletons.INSTANCE;
@@ -266,7 +266,7 @@ public final class MyPatientComposableKt {
      */
     public static final void PatientsContent(MyPatientsViewModel model, a1.g_2 parentComposer, int changed) {
         a1.g_2 composer = parentComposer.v(-1453892865);
-        j2_2 state = e.j_2.s(model.patientsState, null, composer, 8, 1);
+        j2_2 state = e.j_2.s(model.screenState, null, composer, 8, 1);
         Context context = composer.s(androidx.compose.ui.platform.x_2.b_4);
         // This read drives the branch choice; the casts below read the state again through
         // unwrapState.
@@ -311,12 +311,12 @@ public final class MyPatientComposableKt {
             composer.f(-1453892469);
             PatientList(((PatientsState.Success) unwrapState(state)).patients, model, composer, 72);
             composer.F();
-        } else if (patientsState instanceof PatientsState.Failure) {
+        } else if (patientsState instanceof PatientsState.Error) {
             // The group opens and closes with nothing inside; the toast below is not part of it.
             composer.f(-1453892299);
             composer.F();
             // 0 is Toast.LENGTH_SHORT. context comes from composer.s above.
-            Toast.makeText(context, ((PatientsState.Failure) unwrapState(state)).message, 0).show();
+            Toast.makeText(context, ((PatientsState.Error) unwrapState(state)).message, 0).show();
         } else {
             composer.f(-1453892143);
             composer.F();
@@ -374,14 +374,14 @@ public final class MyPatientComposableKt {
         // Rebuilt only when keyboardController changes or nothing is stored yet, so doneAction
         // wraps the controller from the latest change.
         if (controllerChanged || onDone == empty) {
-            onDone = new HideKeyboardAction(keyboardController);
+            onDone = new DismissAction(keyboardController);
             composer.z(onDone);
         }
         composer.F();
         gc.l_2 doneAction = (gc.l_2) onDone;
         t0.p0_2 keyboardActions = new t0.p0_2(doneAction, null, null, null, null, null, 62);
         l1.h_2 modifier = e.j_2.M(e.j_2.L(k1_2.i(l1.h_2.a_2.x, 0.0F, 1), 16, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
-        SearchValueChange onValueChange = new SearchValueChange(model, searchText);
+        SearchQueryAction onValueChange = new SearchQueryAction(model, searchText);
         MyPatientComposableSingletons singletons = MyPatientComposableSingletons.INSTANCE;
         gc.p_2<a1.g_2, Integer, vb.l_2> placeholder = MyPatientComposableSingletons.searchPlaceholder;
         gc.p_2<a1.g_2, Integer, vb.l_2> leadingIcon = MyPatientComposableSingletons.searchLeadingIcon;
@@ -413,10 +413,10 @@ public final class MyPatientComposableKt {
                 List<Patient> list = patients;
                 androidx.compose.ui.platform.v1_2 controller = keyboardController;
                 MyPatientsViewModel viewModel = model;
-                NullContentType contentType = NullContentType.INSTANCE;
+                EmptyIndexAction contentType = EmptyIndexAction.INSTANCE;
                 // The item count is list.size(), so an empty list passes a count of 0.
-                lazyListScope.a(list.size(), null, new ItemContentType(contentType, list),
-                        (gc.r_2) e.e_2.k(-632812321, true, new PatientItemContent(list, controller, viewModel)));
+                lazyListScope.a(list.size(), null, new ListItemAction(contentType, list),
+                        (gc.r_2) e.e_2.k(-632812321, true, new PatientListItems(list, controller, viewModel)));
                 return vb.l_2.a;
             }
 

@@ -17,7 +17,7 @@ class NavigateToInfoAcquisition(
     suspend operator fun invoke() {
         val dateFormat = SimpleDateFormat("ddMMyyyy", Locale.getDefault())
         val registeredDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
-        val selectedDateRaw = viewModel.dateOfBirth.value
+        val selectedDateRaw = viewModel.birthdate.value
 
         // A date of birth that cannot be parsed is sent as an empty string instead of failing.
         // "25121990" becomes "1990-12-25T00:00:00.000Z", where Z is literal text.
@@ -32,13 +32,13 @@ class NavigateToInfoAcquisition(
             viewModel.firstName.value,
             viewModel.lastName.value,
             parsedDate,
-            viewModel.gender.value,
             viewModel.email.value,
+            viewModel.gender.value,
         )
 
         // Loading is published before the request so the screen can show progress during the IO
         // call.
-        viewModel.selectedOption.f(ActionState.Loading)
+        viewModel.uiState.f(ActionState.Loading.INSTANCE)
         withContext(Dispatchers.IO) {
             viewModel.galaxyService.addPatient(patientRequest)
                 .onSuccess { patient ->
@@ -48,12 +48,12 @@ class NavigateToInfoAcquisition(
                     viewModel.acquisitionService.acquisition = acquisition
                     // The new acquisition starts with an empty photo queue, so earlier photos are
                     // not carried over.
-                    viewModel.acquisitionService.photoQueue.items.clear()
+                    viewModel.acquisitionService.photoQueue.photos.clear()
                     viewModel.navigateToAcquisition.f(Event(true))
-                    viewModel.selectedOption.f(ActionState.Done)
+                    viewModel.uiState.f(ActionState.Done.INSTANCE)
                 }.onFailure {
                     Timber.e(it)
-                    viewModel.selectedOption.f(ActionState.Failure(it.localizedMessage))
+                    viewModel.uiState.f(ActionState.Error(it.localizedMessage))
                 }
         }
     }

@@ -160,11 +160,11 @@ public final class NewPatientComposables {
     // Shows the validate button, or the loading content while the form is being sent.
     public static final void ValidateButtonSection(NewPatientViewModel viewModel, a1.g_2 parentComposer, int changed) {
         a1.g_2 composer = parentComposer.v(-1396069431);
-        j2_2 canValidate = e.j_2.s(viewModel.isFormValid, null, composer, 8, 1);
+        j2_2 canValidate = e.j_2.s(viewModel.formValid, null, composer, 8, 1);
         j2_2 uiState = e.j_2.s(viewModel.uiState, null, composer, 8, 1);
         Context context = composer.s(androidx.compose.ui.platform.x_2.b_4);
         // Only the Loading singleton counts as loading; Idle and Error both show the button.
-        boolean isLoading = y.j_2.b((NewPatientUiState) uiState.getValue(), NewPatientUiState.Loading.INSTANCE);
+        boolean isLoading = y.j_2.b((ActionState) uiState.getValue(), ActionState.Loading.INSTANCE);
         l1.a_2 center = l1.a_2.a_3.f;
         l1.h_2 boxModifier = e.j_2.J(k1_2.i(l1.h_2.a_2.x, 0.0F, 1), 20);
         composer.f(733328855);
@@ -213,7 +213,7 @@ public final class NewPatientComposables {
                 // Enabled follows isFormValid alone. While loading, the whole button block is the
                 // one requested hidden, not disabled.
                 boolean enabled = (Boolean) canValidate.getValue();
-                z4.l_2.a(null, new ValidateClick(viewModel), label, colors, enabled, contentComposer, 0, 1);
+                components.AppButtonKt.AppButton(null, new ValidateClick(viewModel), label, colors, enabled, contentComposer, 0, 1);
                 return vb.l_2.a;
             }
 
@@ -535,13 +535,13 @@ public final class NewPatientComposables {
         boolean controllerChanged = composer.K(keyboardController);
         Object effectSlot = composer.g();
         // Rebuilt only on the first pass or when the keyboard controller differs from the stored
-        // one. The lambda hands the controller current at build time to KeyboardEffectDisposable.
+        // one. The lambda hands the controller current at build time to ComposeViewDisposer.
         if (controllerChanged || effectSlot == a1.g_2.a_2.b) {
             final class KeyboardEffect extends hc.l_2 implements gc.l_2 {
                 @Override
                 public Object g(Object effectScope) {
                     androidx.compose.ui.platform.v1_2 controller = keyboardController;
-                    return new KeyboardEffectDisposable(controller);
+                    return new ComposeViewDisposer(controller);
                 }
 
                 public KeyboardEffect() {
@@ -556,7 +556,7 @@ public final class NewPatientComposables {
         j2_2 uiState = e.j_2.s(viewModel.uiState, null, composer, 8, 1);
         composer.f(-543946082);
         // The error effect is set up only on passes where uiState is an Error.
-        if ((NewPatientUiState) uiState.getValue() instanceof NewPatientUiState.Error) {
+        if ((ActionState) uiState.getValue() instanceof ActionState.Error) {
             // Shows the error message once, then resets the state.
             @bc.e_2(c = "co.example.lanrorio.ui.patients.NewPatientComposableKt$NewPatientComposable$2", f = "NewPatientComposable.kt", l = {}, m = "invokeSuspend")
             final class ShowErrorEffect extends bc.i_2 implements gc.p_2 {
@@ -576,12 +576,12 @@ public final class NewPatientComposables {
                     // The cast assumes uiState still holds an Error when this body runs, because
                     // it reads the current state rather than the one seen when the branch was
                     // entered.
-                    String message = ((NewPatientUiState.Error) (NewPatientUiState) uiState.getValue()).message;
+                    String message = ((ActionState.Error) (ActionState) uiState.getValue()).message;
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, message, 0).show();
                     // After Idle is set, the next pass does not enter the Error branch. A new
                     // Error is needed before another message appears.
-                    viewModel.uiState.f(NewPatientUiState.Idle.INSTANCE);
+                    viewModel.uiState.f(ActionState.Idle.INSTANCE);
                     return vb.l_2.a;
                 }
 
@@ -630,7 +630,7 @@ public final class NewPatientComposables {
                     m2_2 scrollState = e2_2.b(0, contentComposer, 1);
                     l1.h_2.a_2 modifierCompanion = l1.h_2.a_2.x;
                     l1.h_2 paddedModifier = e.j_2.L(e.j_2.I(modifierCompanion, padding), 14, 0.0F, 2);
-                    androidx.compose.ui.platform.e1_2.a noInspectorInfo = androidx.compose.ui.platform.e1_2.a.y_3;
+                    androidx.compose.ui.platform.e1_2$a noInspectorInfo = androidx.compose.ui.platform.e1_2$a.y_3;
                     l1.h_2 columnModifier = l1.g_2.a(paddedModifier, noInspectorInfo, new o0.v1_2());
                     NewPatientViewModel model = viewModel;
                     contentComposer.f(-483455358);
@@ -770,7 +770,7 @@ public final class NewPatientComposables {
         }
         v1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new InfoTextRestart(changed));
+            scope.a(new EmptyStateWrapper(changed));
         }
     }
 
@@ -785,11 +785,11 @@ public final class NewPatientComposables {
         SectionTitle(e.d_2.u(co.gallara.lanrorio.R.string.newPatient_input_firstname_title, composer), composer, 0);
         // defaults 112 (0x10 | 0x20 | 0x40) makes the null, 0 and false arguments placeholders.
         // InputField substitutes its own transformation, keyboardType 1 and isError false.
-        InputField(new FirstNameChange(viewModel), (String) firstName.getValue(),
+        InputField(new SubmitNameAction(viewModel), (String) firstName.getValue(),
                 e.d_2.u(co.gallara.lanrorio.R.string.newPatient_hint_firstname, composer), 6, null, 0, false, composer, 0,
                 112);
         SectionTitle(e.d_2.u(co.gallara.lanrorio.R.string.newPatient_input_lastname, composer), composer, 0);
-        InputField(new LastNameChange(viewModel), (String) lastName.getValue(),
+        InputField(new SubmitSurnameAction(viewModel), (String) lastName.getValue(),
                 e.d_2.u(co.gallara.lanrorio.R.string.newPatient_hint_lastname, composer), 6, null, 0, false, composer, 0,
                 112);
         SectionTitle(e.d_2.u(co.gallara.lanrorio.R.string.newPatient_input_email, composer), composer, 0);
@@ -799,10 +799,10 @@ public final class NewPatientComposables {
                 e.d_2.u(co.gallara.lanrorio.R.string.newPatient_hint_email, composer), 6, null, 6,
                 (Boolean) emailError.getValue(), composer, 0, 16);
         SectionTitle(e.d_2.u(co.gallara.lanrorio.R.string.newPatient_input_birthdate, composer), composer, 0);
-        // defaults 0 means every argument here is used as passed, including the z4.c_2
+        // defaults 0 means every argument here is used as passed, including the slash
         // transformation, keyboardType 3 and birthdateError.
         InputField(new BirthdateChange(viewModel), (String) birthdate.getValue(),
-                e.d_2.u(co.gallara.lanrorio.R.string.newPatient_hint_birthdate, composer), 7, new z4.c_2(), 3,
+                e.d_2.u(co.gallara.lanrorio.R.string.newPatient_hint_birthdate, composer), 7, new app.lanrorio.ui.SlashVisualTransformation(), 3,
                 (Boolean) birthdateError.getValue(), composer, 0, 0);
         v1_2 scope = composer.M();
         if (scope != null) {

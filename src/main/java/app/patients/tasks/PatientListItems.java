@@ -10,7 +10,7 @@ import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +44,7 @@ public final class PatientListItems extends Lambda implements Function4 {
         } else {
             // index must lie within patients, otherwise get throws.
             Patient patient = (Patient) patients.get(index);
-            MyPatientsComposables.PatientRow(patient, new SelectPatientAction(keyboardController, viewModel, patient), composer, 8);
+            MyPatientComposableKt.PatientRow(patient, new SelectPatientAction(keyboardController, viewModel, patient), composer, 8);
         }
         return Unit.INSTANCE;
     }

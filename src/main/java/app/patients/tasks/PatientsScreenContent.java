@@ -1,6 +1,6 @@
 package app.patients.tasks;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.compose.util.ComposeBridge;
 import app.lanrorio.ui.TitleCard;
@@ -9,7 +9,7 @@ import app.text.StringUtils;
 import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

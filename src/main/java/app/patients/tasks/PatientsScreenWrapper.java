@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class PatientsScreenWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Recompose with the force bit set
-        MyPatientsComposables.MyPatients(viewModel, composer, changed | 1);
+        MyPatientComposableKt.MyPatientComposable(viewModel, composer, changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.patients.tasks;
 
-import app.events.Event;
+import event.Event;
 
 import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
 /**
  * Search box handler. It stores the text, then publishes a Success filtered from a copy of
@@ -32,7 +32,7 @@ public final class SearchQueryAction extends Lambda implements Function1 {
         MyPatientsViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // The copy keeps later changes to allPatients out of the list held by screenState.
-        ArrayList<Patient> list = new ArrayList<>(viewModel.allPatients);
+        ArrayList<Patient> list = new ArrayList<>(viewModel.patients);
         MutableStateFlow screenState;
         PatientsState.Success success;
         // An empty query shows every patient. When nothing matches, the result is a Success with

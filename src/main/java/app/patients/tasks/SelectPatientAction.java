@@ -4,7 +4,7 @@ import acquisition.UploadManager;
 
 import androidx.compose.ui.platform.v1_2;
 
-import app.events.Event;
+import event.Event;
 
 import co.gallara.lanrorio.model.Acquisition;
 import co.gallara.lanrorio.model.Patient;
@@ -13,7 +13,7 @@ import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,18 +35,17 @@ public final class SelectPatientAction extends Lambda implements Function0 {
         }
         MyPatientsViewModel viewModel = this.viewModel;
         Patient patient = this.patient;
-        // Both must be non-null. The mask 5 below is binary 101: bits 0 and 2 select the first and
-        // third arguments.
+        // Both must be non-null.
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(patient, "patient");
-        // Default-argument constructor: the mask leaves the first and third arguments at their defaults
-        Acquisition acquisition = new Acquisition(null, patient, null, 5, null);
-        UploadManager uploadManager = viewModel.uploadManager;
+        // A new job id and an empty photo map, as the constructor's defaults give
+        Acquisition acquisition = new Acquisition(patient);
+        UploadManager uploadManager = viewModel.acquisitionService;
         Objects.requireNonNull(uploadManager);
         // The new acquisition replaces the previous one, and the queue is emptied before the
         // navigation event. Queued items from an earlier selection therefore do not carry over.
         uploadManager.acquisition = acquisition;
-        uploadManager.queue.items.clear();
+        uploadManager.photoQueue.photos.clear();
         viewModel.navigateToAcquisition.setValue(new Event<>(Boolean.TRUE));
         return Unit.INSTANCE;
     }

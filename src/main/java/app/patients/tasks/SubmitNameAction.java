@@ -5,7 +5,7 @@ import co.gallara.lanrorio.ui.patients.NewPatientViewModel;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class SubmitNameAction extends Lambda implements Function1 {
         // firstName is set before nextStep() runs, so anything nextStep reads already holds the
         // new entry.
         viewModel.firstName.setValue(s);
-        viewModel.nextStep();
+        viewModel.updateFormValidity();
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import co.gallara.lanrorio.ui.patients.NewPatientViewModel;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class SubmitSurnameAction extends Lambda implements Function1 {
         // lastName is set before nextStep() runs, so anything nextStep reads already holds the new
         // entry.
         viewModel.lastName.setValue(s);
-        viewModel.nextStep();
+        viewModel.updateFormValidity();
         return Unit.INSTANCE;
     }
 

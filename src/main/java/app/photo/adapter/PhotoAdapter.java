@@ -3,7 +3,7 @@ package app.photo.adapter;
 import java.util.List;
 import net.wellatec.PixPlusBatchProcessPhotoMutation.Photo;
 import typeadapters.PhotoTypeAdapter;
-import types.PhotoType;
+import net.wellatec.type.PhotoType;
 
 /**
  * Adapter for photo response object

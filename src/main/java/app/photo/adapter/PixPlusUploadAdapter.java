@@ -2,8 +2,8 @@ package app.photo.adapter;
 
 import java.util.List;
 import java.util.Objects;
-import net.wellatec.PixPlusUploadMutation.Data;
-import net.wellatec.PixPlusUploadMutation.PixPlus;
+import net.wellatec.PixPlusUploadToLaGalaxyMutation.Data;
+import net.wellatec.PixPlusUploadToLaGalaxyMutation.PixPlus;
 
 /**
  * Adapter for pixplus response

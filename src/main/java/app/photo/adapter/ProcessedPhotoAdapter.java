@@ -3,7 +3,7 @@ package app.photo.adapter;
 import java.util.List;
 import java.util.Objects;
 import net.wellatec.PixPlusPhotoSubscription.PixPlusPhoto;
-import types.ProcessingStatus;
+import net.wellatec.type.ProcessingStatus;
 
 /**
  * Adapter for processed photo

@@ -2,7 +2,7 @@ package app.photo.adapter;
 
 import java.util.List;
 import java.util.Objects;
-import net.wellatec.PixPlusUploadMutation.PixPlus;
+import net.wellatec.PixPlusUploadToLaGalaxyMutation.PixPlus;
 
   /**
    * Adapter for the upload result response object
@@ -11,14 +11,14 @@ import net.wellatec.PixPlusUploadMutation.PixPlus;
     public static final UploadResultAdapter INSTANCE = new UploadResultAdapter();
 
     /**
-     * The response key differs from the Java field it fills, PixPlus.uploaded.
+     * The response key is the name of the field it fills, PixPlus.uploadToLaGalaxy.
      */
     public static final List<String> RESPONSE_NAMES = qc.i1_2.s("uploadToLaGalaxy");
 
     @Override
     public void b(f6.f_2 writer, b6.f_2 customScalarAdapters, PixPlus value) {
       writer.B0("uploadToLaGalaxy");
-      b6.b_2.d.b(writer, customScalarAdapters, value.uploaded);
+      b6.b_2.d.b(writer, customScalarAdapters, value.uploadToLaGalaxy);
     }
 
     @Override

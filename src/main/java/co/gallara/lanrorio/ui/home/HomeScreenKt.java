@@ -65,6 +65,22 @@ public final class HomeScreenKt {
                 (String) lastName$delegate.getValue());
         v0.k5_2.c(greeting, e.j_2.L(modifier, 30, 0.0F, 2), theme.AppColors.fieldText, e.j_2.y(24), null, null, theme.AppFonts.bold,
                 0L, null, new w2.c_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64944);
+        e.c_2.f(k1_2.j(modifier, 40), composer, 6);
+        android.content.Context context = composer.s(androidx.compose.ui.platform.x_2.b_4);
+        final class OpenPatients extends hc.l_2 implements gc.a_2 {
+            @Override
+            public Object r() {
+                context.startActivity(new android.content.Intent(context, co.gallara.lanrorio.ui.patients.MyPatientsScreen.class));
+                return vb.l_2.a;
+            }
+
+            public OpenPatients() {
+                super(0);
+            }
+        }
+        components.AppButtonKt.AppButton(e.j_2.L(modifier, 30, 0.0F, 2), new OpenPatients(),
+                m4.a_2.a("getDefault()", context.getString(co.gallara.lanrorio.R.string.patients_title), ""),
+                new v0.l0_2(theme.AppColors.accent, q1.q_2.c, theme.AppColors.accent, q1.q_2.c), false, composer, 0, 16);
         e.b_2.e(composer);
         v1_2 scope = composer.M();
         if (scope != null) {

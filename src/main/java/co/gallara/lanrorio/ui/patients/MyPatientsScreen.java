@@ -23,7 +23,7 @@ import app.patients.tasks.ScreenActivity;
 
 import app.viewmodel.CurrentViewModelStoreOwner;
 
-import theme.ScaffoldKt;
+import theme.AppThemeKt;
 
 import functions.Function2;
 
@@ -99,7 +99,7 @@ public final class MyPatientsScreen extends ScreenActivity {
 
                     // The scaffold content gets the same view model instance that the events above
                     // were read from.
-                    ScaffoldKt.Scaffold(false, (Function2) ComposableLambdas.rememberComposableLambda(composer, -819896105, true, new MyPatientsScaffold(viewModel2)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdas.rememberComposableLambda(composer, -819896105, true, new MyPatientsScaffold(viewModel2)), composer, 48, 1);
 
                 } else {
                     composer.skipToGroupEnd();

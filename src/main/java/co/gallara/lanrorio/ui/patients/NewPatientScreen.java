@@ -23,7 +23,7 @@ import app.patients.tasks.ScreenActivityBase;
 
 import app.viewmodel.CurrentViewModelStoreOwner;
 
-import theme.ScaffoldKt;
+import theme.AppThemeKt;
 
 import functions.Function2;
 
@@ -94,7 +94,7 @@ public final class NewPatientScreen extends ScreenActivityBase {
 
                     // The scaffold draws the form from the same view model whose events were read
                     // above.
-                    ScaffoldKt.Scaffold(false, (Function2) ComposableLambdas.rememberComposableLambda(composer, -819895535, true, new NewPatientScaffold(viewModel2)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdas.rememberComposableLambda(composer, -819895535, true, new NewPatientScaffold(viewModel2)), composer, 48, 1);
 
                 } else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,10 @@ public final class NewPatientViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> isSaving;
     public final MutableStateFlow<String> phone;
     public final MutableStateFlow<Boolean> formValid;
-    public final MutableStateFlow<ActionState> selectedOption;
+    public final MutableStateFlow<ActionState> uiState;
+    public final MutableStateFlow<String> birthdate;
+    public final MutableStateFlow<Boolean> emailError;
+    public final MutableStateFlow<Boolean> birthdateError;
     public final UploadManager acquisitionService;
     public final MutableStateFlow<String> email;
     public final PatientApi galaxyService;
@@ -48,7 +51,10 @@ public final class NewPatientViewModel extends ViewModel {
         Boolean falseFlag = Boolean.FALSE;
         this.hasConsent = StateFlows.create(falseFlag);
         this.isSaving = StateFlows.create(falseFlag);
-        this.selectedOption = StateFlows.create(ActionState.Idle.INSTANCE);
+        this.uiState = StateFlows.create(ActionState.Idle.INSTANCE);
+        this.birthdate = StateFlows.create("");
+        this.emailError = StateFlows.create(falseFlag);
+        this.birthdateError = StateFlows.create(falseFlag);
         this.shouldFinish = StateFlows.create(new Event<>(falseFlag));
         this.navigateToAcquisition = StateFlows.create(new Event<>(falseFlag));
         // Starts false to match the empty fields; it only changes when updateFormValidity runs.
@@ -56,17 +62,32 @@ public final class NewPatientViewModel extends ViewModel {
     }
 
     /**
-     * Valid only when first name, last name, email and phone are all non-empty and email and phone
-     * pass their format checks. Gender and consent are not checked. For example, "A", "B", a valid
-     * email and an empty phone give false.
+     * Valid only when first name, last name, email and birth date are all non-empty and email and birth
+     * date pass their format checks. Gender and consent are not checked.
      */
     public final void updateFormValidity() {
         boolean isValid = this.firstName.getValue().length() > 0
             && this.lastName.getValue().length() > 0
             && this.email.getValue().length() > 0
             && ComposeUtils.isValidEmail(this.email.getValue())
-            && this.phone.getValue().length() > 0
-            && ComposeUtils.isValidPhone(this.phone.getValue());
+            && isValidBirthdate(this.birthdate.getValue());
+        // A field shows its error once it holds something that is not valid.
+        this.emailError.setValue(this.email.getValue().length() > 0 && !ComposeUtils.isValidEmail(this.email.getValue()));
+        this.birthdateError.setValue(this.birthdate.getValue().length() > 0 && !isValidBirthdate(this.birthdate.getValue()));
         this.formValid.setValue(isValid);
+    }
+
+    /** A birth date typed as ddMMyyyy: eight digits making a real, past date. */
+    public static boolean isValidBirthdate(String digits) {
+        if (!digits.matches("\\d{8}")) {
+            return false;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("ddMMyyyy", java.util.Locale.ROOT);
+        format.setLenient(false);
+        try {
+            return format.parse(digits).before(new java.util.Date());
+        } catch (java.text.ParseException e) {
+            return false;
+        }
     }
 }
