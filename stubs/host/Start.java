@@ -199,7 +199,11 @@ public class Start {
         }
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
-            out.add("[" + (hint == null ? "" : hint) + ": " + ((EditText) view).getText() + "]");
+            EditText field = (EditText) view;
+            android.text.method.TransformationMethod method = field.getTransformationMethod();
+            CharSequence shown = method == null || method instanceof android.text.method.PasswordTransformationMethod
+                    ? field.getText() : method.getTransformation(field.getText(), field);
+            out.add("[" + (hint == null ? "" : hint) + ": " + shown + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString().replace('\n', ' '));
         } else if (imageName(view) != null && clickable(view)) {
