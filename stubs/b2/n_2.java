@@ -1,8 +1,15 @@
-/* Stand-in for Compose's Modifier.clip under an obfuscated name (the shape is not drawn here). */
+/* Stand-in for R8-merged statics under an obfuscated name: n is Compose's Modifier.clip (the shape is not drawn
+   here), k CameraX's check that it runs on the main thread. */
 package b2;
 
 public final class n_2 {
     public static composehost.Mod n(l1.h_2 modifier, s0.e_2 shape) {
         return composehost.Mod.of(modifier);
+    }
+
+    public static void k() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

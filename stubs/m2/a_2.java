@@ -1,5 +1,5 @@
 /* Stand-in for Compose's AnnotatedString under an obfuscated name: its text and the styles of its spans; a_3 is its
-   Builder (e pushStyle, b append, d pop, f toAnnotatedString). */
+   Builder (e pushStyle, b append, d pop, f toAnnotatedString; a its text). */
 package m2;
 
 import java.util.ArrayList;
@@ -15,7 +15,8 @@ public final class a_2 {
     }
 
     public static final class a_3 {
-        private final StringBuilder text = new StringBuilder();
+        public final StringBuilder a = new StringBuilder();
+        private final StringBuilder text = a;
         private final List<Object[]> spans = new ArrayList<>();
         private final List<Object[]> open = new ArrayList<>();
 

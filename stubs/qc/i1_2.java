@@ -1,4 +1,5 @@
-/* Stand-in for R8-merged Kotlin collection helpers under an obfuscated name (listOf and friends). */
+/* Stand-in for R8-merged Kotlin collection helpers under an obfuscated name (listOf and friends), and
+   the getter of the app's acquisition steps (l). */
 package qc;
 
 import java.util.Arrays;
@@ -23,5 +24,10 @@ public final class i1_2 {
     @SuppressWarnings("unchecked")
     public static void w(zb.d_2<?> continuation, Object value, Object onCancellation) {
         ((zb.d_2<Object>) continuation).x(value);
+    }
+
+    /** The app's acquisition steps (an R8-merged getter of the app's list). */
+    public static List<co.gallara.lanrorio.model.AcquisitionStep> l() {
+        return co.gallara.lanrorio.model.AcquisitionSteps.getAcquisitionSteps();
     }
 }

@@ -12,6 +12,10 @@ public final class f_2 {
         return new e_2(radius);
     }
 
+    public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return c(topStart, topEnd, bottomEnd, bottomStart, 0);
+    }
+
     public static e_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }

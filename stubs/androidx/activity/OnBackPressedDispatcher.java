@@ -12,4 +12,9 @@ public final class OnBackPressedDispatcher {
     public void onBackPressed() {
         fallback.run();
     }
+
+    /** onBackPressed under its obfuscated name. */
+    public void b() {
+        onBackPressed();
+    }
 }

@@ -10,9 +10,9 @@ class DisplayPreviewCapturedImageJob(
     private val viewModel: CameraAcquisitionViewModel,
     private val photoFile: File,
     private val advanceStep: Boolean
-) {
+) : composehost.SuspendJob() {
 
-    suspend fun run() {
+    override suspend fun run() {
         with(viewModel) {
 
             capturedFile.value = photoFile

@@ -17,12 +17,14 @@ import app.network.ResultCallAdapterFactory;
 import co.gallara.lanrorio.R;
 import co.gallara.lanrorio.ui.MainViewModel;
 import co.gallara.lanrorio.ui.acquisition.InfoStartAcquisitionViewModel;
+import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionViewModel;
 import co.gallara.lanrorio.ui.auth.SignUpViewModel;
 import co.gallara.lanrorio.ui.faq.FAQViewModel;
 import co.gallara.lanrorio.ui.home.HomeViewModel;
 import co.gallara.lanrorio.ui.menu.MenuViewModel;
 import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 import co.gallara.lanrorio.ui.patients.NewPatientViewModel;
+import co.gallara.lanrorio.ui.template.TemplateViewModel;
 import co.gallara.lanrorio.ui.tutorial.TutorialViewModel;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -133,6 +135,20 @@ public final class AppModule {
     @ClassKey(InfoStartAcquisitionViewModel.class)
     static ViewModel infoStartAcquisitionViewModel() {
         return new InfoStartAcquisitionViewModel();
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(CameraAcquisitionViewModel.class)
+    static ViewModel cameraAcquisitionViewModel(UploadManager uploadManager) {
+        return new CameraAcquisitionViewModel(uploadManager);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(TemplateViewModel.class)
+    static ViewModel templateViewModel(NavManager navManager, UploadManager uploadManager) {
+        return new TemplateViewModel(navManager, uploadManager);
     }
 
     @Provides

@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import javax.inject.Singleton;
 
 import acquisition.InfoScreenInjectable;
+import acquisition.camera.CameraScreenInjector;
 
 import app.patients.tasks.PatientsScreenListener;
 
@@ -27,7 +28,7 @@ import signup.SignUpComponentInjector;
 @Singleton
 @Component(modules = {ApplicationContextModule.class, AppModule.class})
 public interface ApplicationComponent extends HiltViewModelMap, SignUpComponentInjector, MainActivityInjector,
-        PatientsScreenListener, InfoScreenInjectable {
+        PatientsScreenListener, InfoScreenInjectable, CameraScreenInjector {
     void inject(LanrorioApplication application);
 
     AuthManager authManager();

@@ -10,7 +10,7 @@ import w.k1_2;
 /**
  * Default callback for cameraPreview: it ignores the built object but still rejects null.
  */
-public final class EmptyConsumer extends Lambda implements Function1<k1_2, Unit> {
+public final class EmptyConsumer extends Lambda<Unit> implements Function1<k1_2, Unit> {
     public static final EmptyConsumer INSTANCE = new EmptyConsumer();
 
     public EmptyConsumer() {

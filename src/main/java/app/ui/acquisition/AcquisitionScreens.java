@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.text.TextAlign;
 
-import app.theme.ButtonColors;
-import app.theme.ButtonTheme;
+import theme.ButtonColors;
+import theme.ButtonTheme;
 
 import b2.n_2;
 

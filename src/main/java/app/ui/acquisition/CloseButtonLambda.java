@@ -2,8 +2,8 @@ package app.ui.acquisition;
 
 import a1.g_2;
 
-import app.theme.ButtonColors;
-import app.theme.ButtonTheme;
+import theme.ButtonColors;
+import theme.ButtonTheme;
 
 import app.compose.util.d_2;
 

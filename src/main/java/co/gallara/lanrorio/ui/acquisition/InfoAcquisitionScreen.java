@@ -2,6 +2,7 @@ package co.gallara.lanrorio.ui.acquisition;
 
 import activitycompose.ActivityContent;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -10,6 +11,8 @@ import acquisition.InfoStartAcquisitionComposableKt;
 import acquisition.InjectedActivity;
 
 import app.compose.util.ComposableLambdas;
+
+import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionScreen;
 
 import functions.Function2;
 
@@ -22,13 +25,19 @@ import theme.AppThemeKt;
 import unit.Unit;
 
 /**
- * The acquisition intro, opened for the patient that the acquisition belongs to.
+ * The acquisition intro, opened for the patient that the acquisition belongs to; the camera follows after 2 s.
  */
 public final class InfoAcquisitionScreen extends InjectedActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         InfoStartAcquisitionViewModel viewModel = new ViewModelProvider(getViewModelStore(), f()).get(InfoStartAcquisitionViewModel.class);
+        viewModel.navigateToCamera.observe(this, event -> {
+            if (Boolean.TRUE.equals(event.getContentIfNotHandled())) {
+                startActivity(new Intent(this, CameraAcquisitionScreen.class));
+                finish();
+            }
+        });
         final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
             ScreenContent() {
                 super(2);

@@ -19,7 +19,7 @@ import gc.p_2;
 import hc.l_2;
 import hc.z_2;
 
-import theme.ThemeKt;
+import theme.AppThemeKt;
 
 import vb.d_2;
 
@@ -86,7 +86,7 @@ public final class TemplateScreen extends BaseComposeActivity {
                 // For example, changed 6 gives 6 & 0xb = 2 and takes the else branch when B() is
                 // true.
                 if (((changed & 0xb) ^ 2) != 0 || !composer.B()) {
-                    ThemeKt.LanrorioTheme(false, (p_2) e_2.j(composer, -819896312, true, new TemplateSurface(TemplateScreen.this)), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, (p_2) e_2.j(composer, -819896312, true, new TemplateSurface(TemplateScreen.this)), composer, 48, 1);
                 } else {
                     composer.e();
                 }

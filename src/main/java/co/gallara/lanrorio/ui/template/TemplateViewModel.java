@@ -92,7 +92,6 @@ public final class TemplateViewModel extends ViewModel implements UploadCallback
         errorsState.f(hasError);
     }
 
-    @Override
     public void onStopped() {
         // Passing null removes every pending callback and message on this handler.
         this.handler.removeCallbacksAndMessages(null);

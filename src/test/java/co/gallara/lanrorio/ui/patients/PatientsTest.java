@@ -54,7 +54,7 @@ public class PatientsTest {
     }
 
     /** Signs in through the app's AuthManager, as the sign-in screen does. */
-    static void signIn(String email, String password) {
+    public static void signIn(String email, String password) {
         AuthManager authManager = ((ApplicationComponent) ((sb.b_2) RuntimeEnvironment.getApplication()).d()).authManager();
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
