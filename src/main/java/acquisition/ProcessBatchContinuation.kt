@@ -17,7 +17,7 @@ internal class ProcessBatchContinuation(private val outerService: AcquisitionSer
         // a success.
         outerService.allProcessed = true
         val result = try {
-            outerService.service.processBatch(outerService.acquisition?.idJob ?: "unknown_ID")
+            outerService.service.processBatch(outerService.user?.email ?: "unknown", outerService.acquisition?.idJob ?: "unknown_ID")
         } catch (apiException: ApiException) {
             // An ApiException ends the run silently: no queue entry changes and no progress is
             // reported.

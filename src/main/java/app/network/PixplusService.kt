@@ -41,9 +41,10 @@ class PixplusService(
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     suspend fun processBatch(
+        idUser: String,
         idJob: String
     ): ApiResult<PixPlusBatchProcessPhotoMutation.Data, UiText> {
-        val mutation = PixPlusBatchProcessPhotoMutation("lanrorio_beta", idJob)
+        val mutation = PixPlusBatchProcessPhotoMutation(idUser, idJob)
         // single() fails unless exactly one response is emitted. Nothing here catches exceptions
         // from the flow, so they reach the caller.
         val result = apolloClient.mutation(mutation).toFlow().single()

@@ -55,13 +55,6 @@ public final class AppModule {
         return System.getProperty("lanrorio.server", context.getString(R.string.server_url));
     }
 
-    /** The GraphQL server's address: the system property "lanrorio.graphql" when set, else the graphql_url resource. */
-    @Provides
-    @Named("graphql")
-    static String graphqlUrl(Context context) {
-        return System.getProperty("lanrorio.graphql", context.getString(R.string.graphql_url));
-    }
-
     @Provides
     @Singleton
     static AuthPreferences authPreferences(Context context) {
@@ -97,10 +90,11 @@ public final class AppModule {
                 .build().create(PatientApi.class);
     }
 
+    /** The GraphQL photo service, at /graphql of the server (its subscriptions over a WebSocket at the same address). */
     @Provides
     @Singleton
-    static ApolloClient apolloClient(@Named("graphql") String url) {
-        return new ApolloClient.Builder().serverUrl(url).build();
+    static ApolloClient apolloClient(@Named("server") String server) {
+        return new ApolloClient.Builder().serverUrl(server + "graphql").build();
     }
 
     @Provides
