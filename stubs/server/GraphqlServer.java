@@ -65,6 +65,8 @@ public final class GraphqlServer {
     private final Gson gson = new Gson();
     public final Map<String, Photo> photos = new LinkedHashMap<>();
     public final Map<String, List<GalleryPhoto>> galleries = new LinkedHashMap<>();
+    /** The names of the operations answered, in order. */
+    public final List<String> operations = new java.util.concurrent.CopyOnWriteArrayList<>();
     public volatile String url;
 
     GraphqlServer(RestServer rest) {
@@ -108,6 +110,7 @@ public final class GraphqlServer {
     }
 
     private synchronized Object answer(String name, JsonObject variables, Map<String, byte[]> files) throws IOException {
+        operations.add(name);
         switch (name) {
             case "pixPlusProcessPhoto": {
                 if (files.isEmpty()) {
@@ -178,6 +181,7 @@ public final class GraphqlServer {
                     result.put("processingStatus", "DONE");
                     answer = data("pixPlusPhoto", result);
                 }
+                operations.add(text(payload, "operationName"));
                 socket.send(gson.toJson(message("data", id, answer)));
                 socket.send(gson.toJson(message("complete", id, null)));
             }

@@ -12,4 +12,6 @@ public final class AppFonts {
     public static final i_2 inputFont = regular;
     public static final i_2 regularFont = regular;
     public static final i_2 boldFont = bold;
+    public static final i_2 labelFont = bold;
+    public static final i_2 warningFont = regular;
 }

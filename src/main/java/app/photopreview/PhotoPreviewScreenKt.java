@@ -8,7 +8,7 @@ import a1.v1_2;
 import a1.x1_2;
 import a1.x_2;
 
-import acquisition.AcquisitionStepSheetKt;
+import app.ui.acquisition.AcquisitionScreens;
 
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -400,7 +400,7 @@ public final class PhotoPreviewScreenKt
                             innerComposer.F();
                             l1.h_2 closePadding = e.j_2.M(aVar, 0.0F, 16, 10, 0.0F, 9);
                             l1.a_2 topEnd = l1.a_2.a_3.d;
-                            l1.h_2 closeModifier = closePadding.Q(new o0.e_2(topEnd, false, androidx.compose.ui.platform.e1_2.a.y_3));
+                            l1.h_2 closeModifier = closePadding.Q(new o0.e_2(topEnd, false, androidx.compose.ui.platform.e1_2$a.y_3));
                             PhotoPreviewSingletons singletons = PhotoPreviewSingletons.INSTANCE;
                             // i3 >> 6 & 0xe moves onCloseClick's flags from bits 7-9 to bits 1-3,
                             // because it is the first argument here. For example, 256 >> 6 = 4.
@@ -434,7 +434,7 @@ public final class PhotoPreviewScreenKt
                                 }
                                 step = (AcquisitionStep) iterator.next();
                             } while (step.getType() != photoType);
-                            AcquisitionStepSheetKt.AcquisitionStepSheet(null, step, new StepSheetClick(scope, scaffoldState), innerComposer, 0, 1);
+                            AcquisitionScreens.showCard(null, step, new StepSheetClick(scope, scaffoldState), innerComposer, 0, 1);
                         } else {
                             innerComposer.e();
                         }

@@ -24,6 +24,7 @@ import co.gallara.lanrorio.ui.home.HomeViewModel;
 import co.gallara.lanrorio.ui.menu.MenuViewModel;
 import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 import co.gallara.lanrorio.ui.patients.NewPatientViewModel;
+import co.gallara.lanrorio.ui.photopreview.PhotoPreviewViewModel;
 import co.gallara.lanrorio.ui.template.TemplateViewModel;
 import co.gallara.lanrorio.ui.tutorial.TutorialViewModel;
 
@@ -143,6 +144,13 @@ public final class AppModule {
     @ClassKey(TemplateViewModel.class)
     static ViewModel templateViewModel(NavManager navManager, UploadManager uploadManager) {
         return new TemplateViewModel(navManager, uploadManager);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(PhotoPreviewViewModel.class)
+    static ViewModel photoPreviewViewModel(UploadManager uploadManager) {
+        return new PhotoPreviewViewModel(uploadManager);
     }
 
     @Provides

@@ -1,11 +1,16 @@
 package app.template.compose;
 
+import android.content.Intent;
+
+import co.gallara.lanrorio.model.PhotoType;
+import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionScreen;
 import co.gallara.lanrorio.ui.template.TemplateScreen;
 
 import event.Event;
 
 /**
- * The review screen's reaction to its view model's events: 0 navigate back.
+ * The review screen's reaction to its view model's events: 0 navigate back, 1 retake the photo of that type (the
+ * camera in retake mode comes back to a new review).
  */
 public final class EventObserver implements androidx.lifecycle.t_2<Event<?>> {
     public final TemplateScreen screen;
@@ -23,6 +28,10 @@ public final class EventObserver implements androidx.lifecycle.t_2<Event<?>> {
             return;
         }
         if (branch == 0 && Boolean.TRUE.equals(content)) {
+            screen.finish();
+        } else if (branch == 1) {
+            screen.startActivity(new Intent(screen, CameraAcquisitionScreen.class)
+                    .putExtra(CameraAcquisitionScreen.EXTRA_RETAKE_TYPE, ((PhotoType) content).name()));
             screen.finish();
         }
     }

@@ -13,8 +13,8 @@ import compose.text
 import event.Event
 
 /**
- * The review: the processing progress, a row per step with its photo's status (a tap asks whether to see that
- * photo), the errors if any, and the finish button once every photo is processed.
+ * The review: the processing progress, a row per step with its photo's status (a tap shows that photo's preview),
+ * the errors if any, and the finish button once every photo is processed.
  */
 fun TemplateComposable(viewModel: TemplateViewModel, composer: a1.g_2, changed: Int) {
     val context = composer.s(androidx.compose.ui.platform.x_2.b_4)
@@ -26,6 +26,13 @@ fun TemplateComposable(viewModel: TemplateViewModel, composer: a1.g_2, changed: 
     val dialogVisible = e.j_2.s(viewModel.dialogVisible, null, composer, 8, 1).value as Boolean
     val selected = e.j_2.s(viewModel.selectedType, null, composer, 8, 1).value as PhotoType?
     val steps = qc.i1_2.l()
+    if (dialogVisible && selected != null) {
+        // The selected photo's preview: its retake reopens the camera on that type.
+        val retake = gc.Function0<vb.Unit> { viewModel.dialogVisible.f(false); viewModel.photoSelectedEvents.j(Event(selected)); vb.Unit.a }
+        val close = gc.Function0<vb.Unit> { viewModel.dialogVisible.f(false); vb.Unit.a }
+        app.photopreview.PhotoPreviewScreenKt.PhotoPreviewScreen(selected, retake, close, composer as a1.Composer, 0)
+        return
+    }
     val padded = e.j_2.J(l1.h_2.a_2.x, 16f)
     column(composer, l0.e2_2.c(o0.k1_2.g(l1.h_2.a_2.x, 0.0f, 1), null, true, null, false, 14)) {
         text(composer, context.getString(R.string.template_title).uppercase(), padded, theme.AppColors.accent, 22, true)
@@ -54,25 +61,4 @@ fun TemplateComposable(viewModel: TemplateViewModel, composer: a1.g_2, changed: 
             v0.l0_2(theme.AppColors.accent, q1.q_2.c, theme.AppColors.placeholder, q1.q_2.c),
             !closing && photos.isNotEmpty(), composer, 0, 0)
     }
-    if (dialogVisible && selected != null) {
-        val hide = functions.Function0<vb.l_2> { viewModel.dialogVisible.f(false); vb.l_2.a }
-        val see = functions.Function0<vb.l_2> {
-            viewModel.dialogVisible.f(false)
-            viewModel.photoSelectedEvents.j(Event(selected))
-            vb.l_2.a
-        }
-        val title = steps.first { it.type == selected }.titleBoldPartRes
-        v0.h_2.a(hide, button(R.string.template_dialog_see, see), button(R.string.close, hide), null,
-            functions.Function2<a1.g_2, Int, vb.l_2> { c, _ -> text(c, context.getString(title), l1.h_2.a_2.x, theme.AppColors.fieldText, 18, true); vb.l_2.a },
-            null, null, 0L, 0L, null, composer, 0, 0)
-    }
-}
-
-private fun button(label: Int, onClick: functions.Function0<vb.l_2>) = functions.Function2<a1.g_2, Int, vb.l_2> { composer, _ ->
-    v0.q0_2.c(onClick, null, true, null, null, null, null, null, null,
-        functions.Function3<Any?, a1.g_2, Int, vb.l_2> { _, c, _ ->
-            text(c, c.s(androidx.compose.ui.platform.x_2.b_4).getString(label), l1.h_2.a_2.x, theme.AppColors.accent, 16, true)
-            vb.l_2.a
-        }, composer, 0, 0)
-    vb.l_2.a
 }

@@ -80,6 +80,7 @@ public class SignInTest {
     public void noReachableServerShowsTheNetworkError() throws Exception {
         server.stop();
         signIn("dr.martin@example.com", "smile123");
+        Screens.await(() -> !Screens.dialogTexts().isEmpty());
         assertTrue(Screens.dialogTexts().contains("No network connection"));
     }
 
