@@ -4,7 +4,7 @@ package composehost;
 
 import android.view.Gravity;
 
-public final class Arrangement implements o0.c_2.e_2 {
+public final class Arrangement implements o0.c_2.e_2, layout.Arrangement.k_2 {
     public static final Arrangement START = new Arrangement(Gravity.START, 0f, null);
     public static final Arrangement CENTER = new Arrangement(Gravity.CENTER, 0f, null);
     public static final Arrangement END = new Arrangement(Gravity.END, 0f, null);

@@ -20,15 +20,15 @@ fun mainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.M
 
 fun cancel(scope: CoroutineScope) = scope.cancel()
 
-/** A kotlinx scope under the obfuscated CoroutineScope name. */
-class ScopeAdapter(private val scope: CoroutineScope) : qc.d0_2 {
+/** A kotlinx scope under the obfuscated and readable CoroutineScope names. */
+class ScopeAdapter(private val scope: CoroutineScope) : coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 }
 
 fun adapt(scope: CoroutineScope): qc.d0_2 = scope as? qc.d0_2 ?: ScopeAdapter(scope)
 
 /** A kotlin continuation under the obfuscated Continuation name. */
-class ContinuationAdapter<T>(private val delegate: Continuation<T>) : zb.d_2<T>, Continuation<T> {
+class ContinuationAdapter<T>(private val delegate: Continuation<T>) : continuation.Continuation<T>, Continuation<T> {
     override val context: CoroutineContext get() = delegate.context
 
     override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)

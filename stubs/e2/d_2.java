@@ -1,10 +1,10 @@
 /* Stand-in for Compose's ContentScale under its obfuscated name; the Companion a_2 holds the scales. */
 package e2;
 
-public final class d_2 {
+public class d_2 {
     public final String name;
 
-    private d_2(String name) {
+    protected d_2(String name) {
         this.name = name;
     }
 

@@ -11,4 +11,18 @@ public final class SpanStyle {
     public FontWeight fontWeight;
     public FontStyle fontStyle;
     public FontSynthesis fontSynthesis;
+    public long color;
+    public long fontSize;
+
+    public SpanStyle() {
+    }
+
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+                     ButtonDefaults fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+                     Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+                     Object shadow, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
+    }
 }

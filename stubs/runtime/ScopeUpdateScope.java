@@ -1,5 +1,5 @@
 /* Stand-in for Compose's ScopeUpdateScope under a readable alias. */
 package runtime;
 
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+public interface ScopeUpdateScope extends RecomposeScope {
 }

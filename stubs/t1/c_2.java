@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Painter under its obfuscated name: a drawable resource or a bitmap. */
 package t1;
 
-public class c_2 {
+public class c_2 extends painter.Painter {
     public final int resId;
     public final android.graphics.Bitmap bitmap;
 

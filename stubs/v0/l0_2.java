@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ButtonColors under its obfuscated name. */
 package v0;
 
-public final class l0_2 {
+public class l0_2 {
     public final long background;
     public final long content;
     public final long disabledBackground;

@@ -104,7 +104,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return new ViewModelProvider.NewInstanceFactory();
     }
 
-    public a0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return f();
     }
 }

@@ -18,4 +18,5 @@ public final class AppColors {
     public static final long cardBackgroundColor = Color(0xffeef3f6L);
     public static final long secondaryTextColor = Color(0xff5f6b75L);
     public static final long error = Color(0xffc0392bL);
+    public static final long buttonColor = accent;
 }

@@ -14,4 +14,6 @@ public final class AppFonts {
     public static final i_2 boldFont = bold;
     public static final i_2 labelFont = bold;
     public static final i_2 warningFont = regular;
+    public static final i_2 titleFont = bold;
+    public static final i_2 bodyFont = regular;
 }

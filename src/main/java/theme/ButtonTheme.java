@@ -12,4 +12,6 @@ public final class ButtonTheme {
     public static final i_2 regularFontFamily = AppFonts.regular;
     public static final i_2 normalFontFamily = AppFonts.regular;
     public static final i_2 boldFontFamily = AppFonts.bold;
+    public static final i_2 titleFontFamily = AppFonts.bold;
+    public static final i_2 subtitleFontFamily = AppFonts.regular;
 }

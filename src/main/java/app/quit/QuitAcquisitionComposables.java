@@ -13,8 +13,8 @@ import app.compose.util.StringResources;
 import app.compose.util.Updaters;
 import components.AppButtonKt;
 import app.text.TextAlign;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 import app.units.Density;
 import app.units.LayoutDirection;
 

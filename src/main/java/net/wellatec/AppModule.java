@@ -18,6 +18,9 @@ import co.gallara.lanrorio.R;
 import co.gallara.lanrorio.ui.MainViewModel;
 import co.gallara.lanrorio.ui.acquisition.InfoStartAcquisitionViewModel;
 import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionViewModel;
+import co.gallara.lanrorio.ui.acquisition.done.DoneAcquisitionViewModel;
+import co.gallara.lanrorio.ui.acquisition.quit.QuitAcquisitionViewModel;
+import co.gallara.lanrorio.ui.acquisition.quit.QuitConfirmAction;
 import co.gallara.lanrorio.ui.auth.SignUpViewModel;
 import co.gallara.lanrorio.ui.faq.FAQViewModel;
 import co.gallara.lanrorio.ui.home.HomeViewModel;
@@ -151,6 +154,20 @@ public final class AppModule {
     @ClassKey(PhotoPreviewViewModel.class)
     static ViewModel photoPreviewViewModel(UploadManager uploadManager) {
         return new PhotoPreviewViewModel(uploadManager);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(DoneAcquisitionViewModel.class)
+    static ViewModel doneAcquisitionViewModel(UploadManager uploadManager) {
+        return new DoneAcquisitionViewModel(uploadManager);
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(QuitAcquisitionViewModel.class)
+    static ViewModel quitAcquisitionViewModel(UploadManager uploadManager, Context context) {
+        return new QuitAcquisitionViewModel(uploadManager, new QuitConfirmAction(uploadManager, context));
     }
 
     @Provides

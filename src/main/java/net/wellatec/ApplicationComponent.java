@@ -15,6 +15,7 @@ import acquisition.InfoScreenInjectable;
 import acquisition.camera.CameraScreenInjector;
 
 import app.patients.tasks.PatientsScreenListener;
+import app.quit.QuitAcquisitionNavigator;
 
 import main.MainActivityInjector;
 
@@ -22,13 +23,15 @@ import navigation.NavManager;
 
 import signup.SignUpComponentInjector;
 
+import ui.done.DoneAcquisitionInjector;
+
 /**
  * The application's dependency graph: it injects the application and the activities, and makes their view models.
  */
 @Singleton
 @Component(modules = {ApplicationContextModule.class, AppModule.class})
 public interface ApplicationComponent extends HiltViewModelMap, SignUpComponentInjector, MainActivityInjector,
-        PatientsScreenListener, InfoScreenInjectable, CameraScreenInjector {
+        PatientsScreenListener, InfoScreenInjectable, CameraScreenInjector, QuitAcquisitionNavigator, DoneAcquisitionInjector {
     void inject(LanrorioApplication application);
 
     AuthManager authManager();

@@ -8,7 +8,7 @@ import app.compose.util.ComposeBridge;
 import app.compose.util.ComposeErrors;
 import app.compose.util.ComposeLayouts;
 import app.compose.util.DimensKt;
-import app.compose.util.OptionMerger;
+import app.compose.util.LayoutHelpers;
 
 import app.text.TextAlign;
 
@@ -229,7 +229,7 @@ public final class DoneAcquisitionComposableKt
 			Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
 			// View configuration is set last; the returned updater lets the materializer apply the
 			// background modifier to the same node.
-			SkippableUpdater<ComposeUiNode> boxUpdater = OptionMerger.createTarget(current, viewConfiguration, setViewConfiguration, current);
+			SkippableUpdater<ComposeUiNode> boxUpdater = LayoutHelpers.applyViewConfiguration(current, viewConfiguration, setViewConfiguration, current);
 
 			((ComposableInvoker) (Object) materializer).invoke(boxUpdater, current, 0);
 

@@ -81,7 +81,7 @@ public class SignInTest {
         server.stop();
         signIn("dr.martin@example.com", "smile123");
         Screens.await(() -> !Screens.dialogTexts().isEmpty());
-        assertTrue(Screens.dialogTexts().contains("No network connection"));
+        assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().contains("No network connection"));
     }
 
     @Test

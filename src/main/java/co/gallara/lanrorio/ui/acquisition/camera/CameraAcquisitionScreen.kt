@@ -48,6 +48,11 @@ class CameraAcquisitionScreen : HiltCameraActivityBase() {
             { composer: Any?, _: Any? -> cameraContent(this, composer as a1.g_2); vb.l_2.a }), 1)
     }
 
+    /** Back during the acquisition asks whether to quit it. */
+    override fun onBackPressed() {
+        startActivity(android.content.Intent(this, co.gallara.lanrorio.ui.acquisition.quit.QuitAcquisitionScreen::class.java))
+    }
+
     companion object {
         /** The photo type to take again: the camera opens in retake mode on that type's step. */
         const val EXTRA_RETAKE_TYPE = "retakeType"

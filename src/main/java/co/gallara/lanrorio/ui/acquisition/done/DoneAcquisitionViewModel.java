@@ -1,5 +1,7 @@
 package co.gallara.lanrorio.ui.acquisition.done;
 
+import acquisition.UploadManager;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -11,5 +13,10 @@ import event.Event;
 public final class DoneAcquisitionViewModel extends ViewModel {
 
     public final MutableLiveData<Event<Boolean>> acquisitionResult = new MutableLiveData<>();
+    public final UploadManager acquisitionService;
+
+    public DoneAcquisitionViewModel(UploadManager acquisitionService) {
+        this.acquisitionService = acquisitionService;
+    }
 
 }

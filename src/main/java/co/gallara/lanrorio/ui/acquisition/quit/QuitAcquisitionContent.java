@@ -12,7 +12,7 @@ import runtime.Composer;
 
 /**
  * Innermost content of the quit screen. It passes the activity's shared view model to
- * drawQuitBackground.
+ * quitAcquisitionContent.
  */
 public final class QuitAcquisitionContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final QuitAcquisitionScreen this$0;
@@ -30,7 +30,7 @@ public final class QuitAcquisitionContent extends Lambda implements Function2<Co
             composer2.skipToGroupEnd();
         } else {
             // Reads the same instance the activity resolved, not a new one.
-            QuitAcquisitionComposables.drawQuitBackground((QuitAcquisitionViewModel) this.this$0.viewModel.getValue(), composer2, 8);
+            QuitAcquisitionComposables.quitAcquisitionContent((QuitAcquisitionViewModel) this.this$0.viewModel.getValue(), composer2, 8);
         }
         return Unit.INSTANCE;
     }

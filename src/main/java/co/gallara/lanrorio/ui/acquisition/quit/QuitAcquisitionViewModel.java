@@ -13,10 +13,12 @@ import checks.Intrinsics;
 public final class QuitAcquisitionViewModel extends ViewModel {
 
     public final UploadManager acquisitionService;
+    public final QuitConfirmAction confirmAction;
 
-    public QuitAcquisitionViewModel(UploadManager acquisitionService) {
+    public QuitAcquisitionViewModel(UploadManager acquisitionService, QuitConfirmAction confirmAction) {
         // Rejects a null service here, at construction, rather than when it is first used.
         Intrinsics.checkNotNullParameter(acquisitionService, "acquisitionService");
         this.acquisitionService = acquisitionService;
+        this.confirmAction = confirmAction;
     }
 }

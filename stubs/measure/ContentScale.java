@@ -1,0 +1,13 @@
+/* Stand-in for Compose's ContentScale under a readable alias (an e2.d_2): Crop and f (Inside). */
+package measure;
+
+public final class ContentScale extends e2.d_2 {
+    private ContentScale(String name) {
+        super(name);
+    }
+
+    public static final class Companion {
+        public static final ContentScale Crop = new ContentScale("Crop");
+        public static final ContentScale f = new ContentScale("Inside");
+    }
+}
