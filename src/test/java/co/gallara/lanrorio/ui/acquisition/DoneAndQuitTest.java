@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import acquisition.UploadManager;
 
@@ -22,7 +21,6 @@ import co.gallara.lanrorio.ui.acquisition.quit.QuitAcquisitionScreen;
 import co.gallara.lanrorio.ui.patients.PatientsTest;
 import co.gallara.lanrorio.ui.template.TemplateScreen;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -85,7 +83,7 @@ public class DoneAndQuitTest {
         List<GraphqlServer.GalleryPhoto> gallery = server.graphql.galleries.get(patientUuid);
         assertEquals(8, gallery.size());
         assertEquals("PROCESSED", gallery.get(0).chosenPhoto);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AcquisitionTest.await(done::isFinishing);
         assertTrue(done.isFinishing());
     }
 
