@@ -1,9 +1,5 @@
-/* Stand-in for Compose's Column measure policy under a readable alias (as foundationlayout.ColumnKt). */
+/* Stand-in for Compose's ColumnKt under a second readable alias: the same as layout.ColumnKt. */
 package foundation;
 
-public final class ColumnKt {
-    public static composehost.Policy columnMeasurePolicy(o0.c_2.k_2 verticalArrangement, l1.a_2.b_2 horizontalAlignment,
-                                                         a1.g_2 composer, int changed) {
-        return o0.m_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
+public final class ColumnKt extends layout.ColumnKt {
 }

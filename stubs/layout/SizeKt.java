@@ -4,7 +4,7 @@ package layout;
 
 import composehost.Mod;
 
-public final class SizeKt {
+public class SizeKt {
     public static Mod fillMaxSize(l1.h_2 modifier, float fraction, int mask) {
         return o0.k1_2.g(modifier, fraction, mask);
     }

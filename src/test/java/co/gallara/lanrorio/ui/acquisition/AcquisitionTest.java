@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,13 +39,19 @@ import server.RestServer;
 public class AcquisitionTest {
     private RestServer server;
 
+    /** Serves an account with one patient, Alice Bernard, and signs in to it; gives the patient as the server keeps it. */
+    static Map<String, Object> serveAlice(RestServer server) throws Exception {
+        RestServer.Account account = server.addAccount("dr.martin@example.com", "smile123", "Martin");
+        Map<String, Object> patient = server.addPatient(account, "Alice", "Bernard", "1985-04-12T00:00:00.000Z", "alice@example.com", "F");
+        System.setProperty("lanrorio.server", server.start());
+        PatientsTest.signIn("dr.martin@example.com", "smile123");
+        return patient;
+    }
+
     @Before
     public void signIn() throws Exception {
         server = new RestServer();
-        RestServer.Account account = server.addAccount("dr.martin@example.com", "smile123", "Martin");
-        server.addPatient(account, "Alice", "Bernard", "1985-04-12T00:00:00.000Z", "alice@example.com", "F");
-        System.setProperty("lanrorio.server", server.start());
-        PatientsTest.signIn("dr.martin@example.com", "smile123");
+        serveAlice(server);
     }
 
     @After

@@ -18,11 +18,9 @@ import co.gallara.lanrorio.ui.Screens;
 import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionScreen;
 import co.gallara.lanrorio.ui.acquisition.done.DoneAcquisitionScreen;
 import co.gallara.lanrorio.ui.acquisition.quit.QuitAcquisitionScreen;
-import co.gallara.lanrorio.ui.patients.PatientsTest;
 import co.gallara.lanrorio.ui.template.TemplateScreen;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,11 +43,7 @@ public class DoneAndQuitTest {
     @Before
     public void signIn() throws Exception {
         server = new RestServer();
-        RestServer.Account account = server.addAccount("dr.martin@example.com", "smile123", "Martin");
-        Map<String, Object> patient = server.addPatient(account, "Alice", "Bernard", "1985-04-12T00:00:00.000Z", "alice@example.com", "F");
-        patientUuid = (String) patient.get("uuid");
-        System.setProperty("lanrorio.server", server.start());
-        PatientsTest.signIn("dr.martin@example.com", "smile123");
+        patientUuid = (String) AcquisitionTest.serveAlice(server).get("uuid");
     }
 
     @After

@@ -16,7 +16,6 @@ import co.gallara.lanrorio.model.PhotoType;
 import co.gallara.lanrorio.model.ProcessingStatus;
 import co.gallara.lanrorio.ui.Screens;
 import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionScreen;
-import co.gallara.lanrorio.ui.patients.PatientsTest;
 import co.gallara.lanrorio.ui.template.TemplateScreen;
 
 import java.io.File;
@@ -39,10 +38,7 @@ public class ProcessingTest {
     @Before
     public void signIn() throws Exception {
         server = new RestServer();
-        RestServer.Account account = server.addAccount("dr.martin@example.com", "smile123", "Martin");
-        server.addPatient(account, "Alice", "Bernard", "1985-04-12T00:00:00.000Z", "alice@example.com", "F");
-        System.setProperty("lanrorio.server", server.start());
-        PatientsTest.signIn("dr.martin@example.com", "smile123");
+        AcquisitionTest.serveAlice(server);
     }
 
     @After
