@@ -89,8 +89,7 @@ private fun cameraContent(activity: CameraAcquisitionScreen, composer: a1.g_2) {
             box(composer, l0.m_2.d(l1.h_2.a_2.x, true, null, null, CloseCameraAction(viewModel), 6)) {
                 CameraComposableSingletons.backIconLambda.N(composer, 0)
             }
-            val title = composer.s(androidx.compose.ui.platform.x_2.b_4).getString(step.titleNormalPartRes) + " " +
-                composer.s(androidx.compose.ui.platform.x_2.b_4).getString(step.titleBoldPartRes)
+            val title = activity.getString(step.titleNormalPartRes) + " " + activity.getString(step.titleBoldPartRes)
             v0.k5_2.c(title, e.j_2.L(l0.m_2.d(l1.h_2.a_2.x, true, null, null, ObserveCameraAction(scope, sheet), 6), 16f, 0.0f, 2),
                 q1.q_2.c, e.j_2.y(18), null, null, theme.AppFonts.boldFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 64946)
             box(composer, l0.m_2.d(l1.h_2.a_2.x, true, null, null, ToggleFlashAction(viewModel), 6)) {
