@@ -63,8 +63,8 @@ public final class GraphqlServer {
 
     private final RestServer rest;
     private final Gson gson = new Gson();
-    public final Map<String, Photo> photos = new LinkedHashMap<>();
-    public final Map<String, List<GalleryPhoto>> galleries = new LinkedHashMap<>();
+    public final Map<String, Photo> photos = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    public final Map<String, List<GalleryPhoto>> galleries = new java.util.concurrent.ConcurrentHashMap<>();
     /** The names of the operations answered, in order. */
     public final List<String> operations = new java.util.concurrent.CopyOnWriteArrayList<>();
     public volatile String url;
@@ -135,10 +135,14 @@ public final class GraphqlServer {
             case "pixPlusUploadToLaGalaxy": {
                 RestServer.Account account = rest.accountOf(text(variables, "bridgeAuthToken"), "access");
                 String patientUuid = text(variables, "patientUUID");
-                if (account == null || account.patients.stream().noneMatch(patient -> patientUuid.equals(patient.get("uuid")))) {
+                boolean ownPatient;
+                synchronized (rest) {
+                    ownPatient = account != null && account.patients.stream().anyMatch(patient -> patientUuid.equals(patient.get("uuid")));
+                }
+                if (!ownPatient) {
                     return error("Unauthorized");
                 }
-                List<GalleryPhoto> gallery = galleries.computeIfAbsent(patientUuid, key -> new ArrayList<>());
+                List<GalleryPhoto> gallery = new ArrayList<>(galleries.getOrDefault(patientUuid, List.of()));
                 for (com.google.gson.JsonElement choice : variables.getAsJsonArray("photos")) {
                     Photo photo = photos.get(text(choice.getAsJsonObject(), "id"));
                     if (photo == null) {
@@ -146,6 +150,8 @@ public final class GraphqlServer {
                     }
                     gallery.add(new GalleryPhoto(photo, text(choice.getAsJsonObject(), "chosenPhoto")));
                 }
+                // All the chosen photos land at once, and none when one is unknown.
+                galleries.put(patientUuid, gallery);
                 return data("pixPlus", map("uploadToLaGalaxy", true));
             }
             default:
