@@ -1,7 +1,8 @@
 /* The start command: does the host's part and no more. It starts the stand-in servers on loopback ports, points the
    app at them, then runs the app in Robolectric as Android would (the Application, then the launcher activity, then
    every activity the app starts). It reads commands from standard input — tap TEXT, type FIELD TEXT, back, wait MS,
-   shot FILE.png — and after each prints the texts on screen, top to bottom. */
+   shot FILE.png — and after each prints the texts on screen, top to bottom, then the toasts shown since the last print.
+   A disabled button or field is marked "(disabled)"; tap and type take the matching view drawn on top. */
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ public class Start {
     public static final String PASSWORD = "smile123";
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toastsPrinted;
 
     public static void main(String[] args) throws Exception {
         Servers.start();
@@ -186,6 +188,10 @@ public class Start {
                 collect(dialog.getWindow().getDecorView(), texts);
             }
         }
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            texts.add("[toast] " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text"));
+        }
         System.out.println("[" + top().getClass().getSimpleName() + "]");
         for (String text : texts) {
             System.out.println("  " + text);
@@ -197,17 +203,18 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        String disabled = enabled(view) ? "" : " (disabled)";
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
             EditText field = (EditText) view;
             android.text.method.TransformationMethod method = field.getTransformationMethod();
             CharSequence shown = method == null || method instanceof android.text.method.PasswordTransformationMethod
                     ? field.getText() : method.getTransformation(field.getText(), field);
-            out.add("[" + (hint == null ? "" : hint) + ": " + shown + "]");
+            out.add("[" + (hint == null ? "" : hint) + ": " + shown + "]" + disabled);
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString().replace('\n', ' '));
+            out.add(((TextView) view).getText().toString().replace('\n', ' ') + disabled);
         } else if (imageName(view) != null && clickable(view)) {
-            out.add("(" + imageName(view) + ")");
+            out.add("(" + imageName(view) + ")" + disabled);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -225,7 +232,19 @@ public class Start {
         return null;
     }
 
+    /** The shown view matching text that is drawn on top: the last match in drawing order (a parent, then its children). */
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
         if (text.equals(imageName(view))) {
             return view;
         }
@@ -236,15 +255,17 @@ public class Start {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        return null;
+    }
+
+    /** False when the view or a parent (a button's frame) is disabled. */
+    private static boolean enabled(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) {
+                return false;
             }
         }
-        return null;
+        return true;
     }
 
     private static boolean clickable(View view) {
