@@ -21,17 +21,22 @@ suspend fun <T> Call<T>.awaitResponse(): Response<T> = try {
         })
     }
 } catch (failure: Exception) {
-    throwAfterSuspending(failure)
+    afterSuspending(Result.failure(failure))
 }
 
-/** The body of the call's response; a vb.Result body is given as the kotlin.Result it stands for. */
-suspend fun <T> Call<T>.awaitBody(): Any? = awaitResponse().body.let { if (it is vb.Result<*>) it.kotlinResult() else it }
+/**
+ * The body of the call's response; a vb.Result body is given as the kotlin.Result it stands for. A suspend method
+ * that returns a kotlin.Result gives it boxed only when it resumes its caller (returning at once, it would give it
+ * unboxed), so that body always reaches the caller after suspending.
+ */
+suspend fun <T> Call<T>.awaitBody(): Any? = awaitResponse().body.let { if (it is vb.Result<*>) afterSuspending(Result.success(it.kotlinResult())) else it }
 
 /**
- * A call that fails before the caller has suspended would throw out of the service proxy, which wraps a checked
- * exception in an UndeclaredThrowableException. Suspending first hands the failure itself to the caller's continuation.
+ * Hands the outcome to the caller's continuation after suspending. A call that fails before the caller has suspended
+ * would throw out of the service proxy, which wraps a checked exception in an UndeclaredThrowableException; this way
+ * the failure itself reaches the caller.
  */
-private suspend fun throwAfterSuspending(failure: Exception): Nothing = suspendCoroutineUninterceptedOrReturn { continuation ->
-    Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(failure) })
+private suspend fun <R> afterSuspending(outcome: Result<R>): R = suspendCoroutineUninterceptedOrReturn { continuation ->
+    Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWith(outcome) })
     COROUTINE_SUSPENDED
 }

@@ -1,4 +1,4 @@
-/* Stand-in for okhttp3.Response under its obfuscated name: k is isSuccessful, E the body. */
+/* Stand-in for okhttp3.Response under its obfuscated name: k is isSuccessful, E the body, close closes it. */
 package yc;
 
 public final class d0_2 {
@@ -12,5 +12,9 @@ public final class d0_2 {
 
     public boolean k() {
         return real.isSuccessful();
+    }
+
+    public void close() {
+        real.close();
     }
 }

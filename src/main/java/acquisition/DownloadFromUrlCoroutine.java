@@ -58,6 +58,8 @@ public final class DownloadFromUrlCoroutine extends bc.i_2 implements Function2 
                 } else {
                     bitmap = null;
                 }
+                // The body has been read, so the response is closed to free its connection.
+                response.close();
 
                 // Returning here means no temp file is ever created for a failed download.
                 if (bitmap == null) {

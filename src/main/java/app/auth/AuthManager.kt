@@ -18,7 +18,7 @@ class AuthManager constructor(
      * progress.
      */
     val mutex = Mutex()
-    var refreshing = false
+    @Volatile var refreshing = false
 
     suspend fun signIn(request: AuthRequest): SignInResult {
         try {

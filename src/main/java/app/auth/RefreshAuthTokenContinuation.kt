@@ -23,14 +23,16 @@ internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManage
     qd.a_2.a.a("Refreshing auth token...")
     var shouldRefresh = false
 
-    // The flag is set before locking, so only the first caller refreshes. Later callers wait on
-    // the mutex, then return without a network call.
-    if (!authManager.refreshing) {
-        authManager.refreshing = true
-        shouldRefresh = true
-        qd.a_2.a.a("ShouldRefresh true")
-    } else {
-        qd.a_2.a.a("Waiting for token refresh")
+    // The flag is tested and set in one step before locking, so only the first caller refreshes.
+    // Later callers wait on the mutex, then return without a network call.
+    synchronized(authManager) {
+        if (!authManager.refreshing) {
+            authManager.refreshing = true
+            shouldRefresh = true
+            qd.a_2.a.a("ShouldRefresh true")
+        } else {
+            qd.a_2.a.a("Waiting for token refresh")
+        }
     }
     authManager.mutex.lock(null)
     try {

@@ -183,7 +183,7 @@ object CommonUtils : l1_2 {
         while (i < string.length) {
             var ch = string[i]
             i++
-            if ("!#\$&'\"()*+,/:;=?@[]{}".contains(ch)) {
+            if ("!#\$%&'\"()*+,/:;=?@[]{}".contains(ch)) {
                 checkRadix(16)
                 val hex = Integer.toString(ch.code, 16)
                 sb.append("%$hex".uppercase(Locale.ROOT))

@@ -1,7 +1,10 @@
 package app.quit;
 
+import android.app.Activity;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.x_2;
 
 import app.common.StringUtils;
 import app.compose.util.Composables;
@@ -137,10 +140,13 @@ public final class QuitAcquisitionComposables {
         Modifier cancelModifier = DimensKt.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
         String cancelText = StringUtils.toUpperCase("getDefault()", StringResources.stringResource(co.gallara.lanrorio.R.string.quit_acquisition_btn_cancel, composer),
                 "this as java.lang.String).toUpperCase(locale)");
+        // The screen's activity, which cancelling closes to go back to the camera.
+        final Activity screen = (Activity) composer.consume(x_2.b_4);
         final class CancelClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Objects.requireNonNull(viewModel);
+                screen.finish();
                 return Unit.INSTANCE;
             }
 

@@ -313,10 +313,11 @@ public final class DoneAcquisitionComposableKt
 					pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
 					pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
 
-					// The quad ends at the start point (12,2), so close() adds no visible segment.
-					PathNode.QuadTo quadTo = new PathNode.QuadTo(17.52f, 2.0f, 12.0f, 2.0f);
+					// The last quarter, a curve like the others, ends at the start point (12,2), so
+					// close() adds no visible segment.
+					PathNode.ReflectiveCurveTo lastQuarter = new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
 
-					pathBuilder.nodes.add(quadTo);
+					pathBuilder.nodes.add(lastQuarter);
 					pathBuilder.close();
 					// Inner circle: radius 8 around the same centre, starting at its bottom point
 					// (12,20).

@@ -412,6 +412,8 @@ public class ComposeBridge implements Resolver, JsonAdapter, Supplier {
                     // A failed inflation is logged and falls through to the framework lookup
                     // below.
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                } finally {
+                    xml.close();
                 }
             }
             if (inflated != null) {
@@ -444,11 +446,11 @@ public class ComposeBridge implements Resolver, JsonAdapter, Supplier {
             // Mask bit 1 defaults the separator to ", ", and bit 8 sets limit -1, meaning no
             // limit.
             if ((($mask & 0x1) != 0)) separator = ", ";
-            // The passed prefix, postfix and truncation marker are ignored; only the defaults are used
-            prefix = (($mask & 0x2) != 0) ? "" : null;
-            postfix = (($mask & 0x4) != 0) ? "" : null;
+            // A clear bit keeps the passed prefix, postfix or truncation marker.
+            prefix = (($mask & 0x2) != 0) ? "" : prefix;
+            postfix = (($mask & 0x4) != 0) ? "" : postfix;
             if ((($mask & 0x8) != 0)) limit = -1;
-            truncated = (($mask & 0x10) != 0) ? "..." : null;
+            truncated = (($mask & 0x10) != 0) ? "..." : truncated;
             Intrinsics.checkNotNullParameter(prefix, "prefix");
             Intrinsics.checkNotNullParameter(postfix, "postfix");
             Intrinsics.checkNotNullParameter(truncated, "truncated");
@@ -468,7 +470,9 @@ public class ComposeBridge implements Resolver, JsonAdapter, Supplier {
                     break;
                 }
                 // A null element is appended by StringBuilder as "null".
-                if (element == null || element instanceof CharSequence) {
+                if (transform != null) {
+                    ((Appendable) builder).append((CharSequence) transform.invoke(element));
+                } else if (element == null || element instanceof CharSequence) {
                     ((Appendable) builder).append((CharSequence) element);
                 } else if (element instanceof Character) {
                     ((Appendable) builder).append(((Character) element).charValue());

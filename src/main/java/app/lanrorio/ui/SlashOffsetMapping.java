@@ -23,10 +23,10 @@ public final class SlashOffsetMapping implements OffsetMapping {
 
     @Override
     public int transformedToOriginal(int offset) {
-        if (offset <= 1) {
+        if (offset <= 2) {
             return offset;
         }
-        if (offset <= 4) {
+        if (offset <= 5) {
             return offset - 1;
         }
         if (offset <= 9) {

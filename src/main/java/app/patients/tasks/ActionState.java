@@ -65,7 +65,7 @@ public abstract class ActionState {
 
         @Override
         public int hashCode() {
-            return message.hashCode();
+            return message == null ? 0 : message.hashCode();
         }
 
         @Override

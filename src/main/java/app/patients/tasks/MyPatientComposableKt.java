@@ -312,11 +312,15 @@ public final class MyPatientComposableKt {
             PatientList(((PatientsState.Success) unwrapState(state)).patients, model, composer, 72);
             composer.F();
         } else if (patientsState instanceof PatientsState.Error) {
-            // The group opens and closes with nothing inside; the toast below is not part of it.
+            // The group remembers the error shown, so the toast below comes once for it and not on
+            // every recomposition.
             composer.f(-1453892299);
+            boolean newError = composer.K(patientsState);
             composer.F();
             // 0 is Toast.LENGTH_SHORT. context comes from composer.s above.
-            Toast.makeText(context, ((PatientsState.Error) unwrapState(state)).message, 0).show();
+            if (newError) {
+                Toast.makeText(context, ((PatientsState.Error) unwrapState(state)).message, 0).show();
+            }
         } else {
             composer.f(-1453892143);
             composer.F();

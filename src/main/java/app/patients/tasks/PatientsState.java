@@ -95,7 +95,7 @@ public abstract class PatientsState {
 
         @Override
         public int hashCode() {
-            return message.hashCode();
+            return message == null ? 0 : message.hashCode();
         }
 
         @Override

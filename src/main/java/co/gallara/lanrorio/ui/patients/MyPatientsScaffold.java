@@ -43,9 +43,9 @@ public final class MyPatientsScaffold extends Lambda implements Function2 {
             long contentColor = composer.consume(ContentColorKt.LocalContentColor).getValue();
             // The body is handed over through rememberComposableLambda under a fixed key; changing
             // the key changes which remembered lambda is reused.
-            SurfaceKt.Surface(mod, null, contentColor, 0L, null, 0.0f,
+            SurfaceKt.Surface(mod, null, 0L, contentColor, null, 0.0f,
                     (Function2) ComposableLambdas.rememberComposableLambda(composer, -819896201, true, body),
-                    composer, 1572870, 58);
+                    composer, 1572870, 54);
         }
         return Unit.INSTANCE;
     }

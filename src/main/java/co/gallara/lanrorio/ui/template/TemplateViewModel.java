@@ -92,6 +92,14 @@ public final class TemplateViewModel extends ViewModel implements UploadCallback
         errorsState.f(hasError);
     }
 
+    @Override
+    protected void onCleared() {
+        // A model built later may hold the callback by now; only this model's own is dropped.
+        if (this.acquisitionService.callback == this) {
+            this.acquisitionService.callback = null;
+        }
+    }
+
     public void onStopped() {
         // Passing null removes every pending callback and message on this handler.
         this.handler.removeCallbacksAndMessages(null);

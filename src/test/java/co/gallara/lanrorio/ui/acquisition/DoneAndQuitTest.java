@@ -102,6 +102,7 @@ public class DoneAndQuitTest {
 
         QuitAcquisitionScreen cancelled = Robolectric.buildActivity(QuitAcquisitionScreen.class, quit).setup().get();
         Screens.tap(cancelled, "CANCEL");
+        assertTrue(cancelled.isFinishing());
         assertSame(acquisition, uploadManager.acquisition);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 

@@ -7,8 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import app.lanrorio.ui.SlashVisualTransformation;
 
 import co.gallara.lanrorio.ui.Screens;
 import co.gallara.lanrorio.ui.acquisition.InfoAcquisitionScreen;
@@ -63,15 +72,39 @@ public class NewPatientTest {
         Screens.type(form, "dd/mm/yyyy", birthDigits);
     }
 
+    /** Whether the view or one inside it is painted in that colour. */
+    private static boolean hasBackground(View view, int color) {
+        if (view.getBackground() instanceof GradientDrawable) {
+            ColorStateList background = ((GradientDrawable) view.getBackground()).getColor();
+            if (background != null && background.getDefaultColor() == color) {
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasBackground(((ViewGroup) view).getChildAt(i), color)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void aValidFormCreatesThePatientAndStartsItsAcquisition() throws Exception {
         NewPatientScreen form = openForm();
+        // The content colour (black) stays the colour of the form's content, not its background.
+        assertFalse(hasBackground(form.getWindow().getDecorView(), Color.BLACK));
         assertFalse(validateEnabled(form));
         fill(form, "2512199");
         assertFalse(validateEnabled(form));
         Screens.type(form, "dd/mm/yyyy", "25121990");
         EditText birth = (EditText) Screens.find(form.getWindow().getDecorView(), "dd/mm/yyyy");
         assertEquals("25/12/1990", birth.getTransformationMethod().getTransformation(birth.getText(), birth).toString());
+        // A cursor just before a slash stays after the same digits of the typed text.
+        OffsetMapping cursors = new SlashVisualTransformation().filter(new AnnotatedString("25121990", null, null, 6, null)).getOffsetMapping();
+        assertEquals(2, cursors.transformedToOriginal(2));
+        assertEquals(4, cursors.transformedToOriginal(5));
         assertTrue(validateEnabled(form));
 
         Screens.tap(form, "VALIDATE");

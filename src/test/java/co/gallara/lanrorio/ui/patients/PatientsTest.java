@@ -105,17 +105,22 @@ public class PatientsTest {
         assertNotNull(server.accountOf(preferences.getToken().value, "access"));
     }
 
-    @Test
-    public void aRefusedRefreshLogsOutAndTheListShowsAToast() throws Exception {
+    /** The tokens that another server issues to the same account, signed in over plain HTTP. */
+    private static com.google.gson.JsonObject foreignTokens() throws Exception {
         RestServer other = new RestServer();
         other.addAccount("dr.martin@example.com", "smile123", "Martin");
         String otherUrl = other.start();
         okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(otherUrl + "auth/signin")
                 .post(okhttp3.RequestBody.create("{\"email\":\"dr.martin@example.com\",\"password\":\"smile123\"}",
                         okhttp3.MediaType.get("application/json"))).build()).execute();
-        String foreignRefreshToken = com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject()
-                .get("refreshToken").getAsString();
+        String tokens = answer.body().string();
         other.stop();
+        return com.google.gson.JsonParser.parseString(tokens).getAsJsonObject();
+    }
+
+    @Test
+    public void aRefusedRefreshLogsOutAndTheListShowsAToast() throws Exception {
+        String foreignRefreshToken = foreignTokens().get("refreshToken").getAsString();
         server.accessTokenSeconds = -60;
         signIn("dr.martin@example.com", "smile123");
         preferences.prefs.edit().putString("refresh-token", foreignRefreshToken).commit();
@@ -123,6 +128,26 @@ public class PatientsTest {
         openList();
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(preferences.getUser());
+        assertNull(preferences.getRefreshToken());
+    }
+
+    @Test
+    public void aServerThatRefusesEveryRequestWith403LogsOutAndTheListShowsAToast() throws Exception {
+        com.google.gson.JsonObject tokens = foreignTokens();
+        okhttp3.mockwebserver.MockWebServer refusing = new okhttp3.mockwebserver.MockWebServer();
+        refusing.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new okhttp3.mockwebserver.MockResponse().setResponseCode(403);
+            }
+        });
+        System.setProperty("lanrorio.server", refusing.url("/").toString());
+        preferences.prefs.edit().putString("auth-token", tokens.get("authToken").getAsString())
+                .putString("refresh-token", tokens.get("refreshToken").getAsString()).commit();
+
+        openList();
+        refusing.shutdown();
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
         assertNull(preferences.getRefreshToken());
     }
 }
