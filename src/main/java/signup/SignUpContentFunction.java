@@ -18,7 +18,7 @@ public final class SignUpContentFunction extends hc.l_2 implements gc.p_2 {
     public Object N(Object o, Object o1) {
         a1.g_2 composer = (a1.g_2) o;
         ((Number) o1).intValue();
-        SignUpScreen2.StartContent(this.$modifier, this.$onBack, this.$onDismiss, composer, this.$$changed | 1);
+        SignUpScreenKt.StartContent(this.$modifier, this.$onBack, this.$onDismiss, composer, this.$$changed | 1);
         return vb.l_2.a;
     }
 }

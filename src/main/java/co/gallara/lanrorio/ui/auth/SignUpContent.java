@@ -8,7 +8,7 @@ import internal.Lambda;
 
 import runtime.Composer;
 
-import signup.SignUpScreen2;
+import signup.SignUpScreenKt;
 
 /**
  * Innermost sign-up content. It passes the activity's shared view model to SignUpPage.
@@ -31,7 +31,7 @@ public final class SignUpContent extends Lambda implements Function2<Composer, I
             SignUpScreen screen = this.this$0;
             int i = SignUpScreen.DEFAULT_INDEX;
             // getViewModel returns the instance the activity already observes.
-            SignUpScreen2.SignUpPage(screen.getViewModel(), composer2, 8);
+            SignUpScreenKt.SignUpPage(screen.getViewModel(), composer2, 8);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ import v0.y2_2;
  * fields, the two shades and the error dialog. Each one ends by handing composer.M() a callback
  * that calls it again with the same arguments.
  */
-public final class SignUpScreen2 {
+public final class SignUpScreenKt {
     /**
      * Reads uiState, email and password from the view model on every run, with no skip check.
      * Shows the error dialog while the state is SignUpStateError, then the email field, password
@@ -259,7 +259,7 @@ public final class SignUpScreen2 {
                     a1.g_2 innerComposer = (a1.g_2) composerArg;
                     // $changed | 1 sets the lowest bit and passes the caller's other bits through
                     // unchanged.
-                    SignUpScreen2.SignUpForm($this$SignUpForm, viewModel, innerComposer, $changed | 1);
+                    SignUpScreenKt.SignUpForm($this$SignUpForm, viewModel, innerComposer, $changed | 1);
                     return vb.l_2.a;
                 }
 
@@ -308,7 +308,7 @@ public final class SignUpScreen2 {
                 @Override
                 public Object N(Object composerArg, Object changed) {
                     a1.g_2 innerComposer = (a1.g_2) composerArg;
-                    SignUpScreen2.BottomShade($this$BottomShade, innerComposer, $changed | 1);
+                    SignUpScreenKt.BottomShade($this$BottomShade, innerComposer, $changed | 1);
                     return vb.l_2.a;
                 }
 
@@ -352,7 +352,7 @@ public final class SignUpScreen2 {
                 @Override
                 public Object N(Object composerArg, Object changed) {
                     a1.g_2 innerComposer = (a1.g_2) composerArg;
-                    SignUpScreen2.TopShade($this$TopShade, innerComposer, $changed | 1);
+                    SignUpScreenKt.TopShade($this$TopShade, innerComposer, $changed | 1);
                     return vb.l_2.a;
                 }
 
@@ -544,7 +544,7 @@ public final class SignUpScreen2 {
                 @Override
                 public Object N(Object composerArg, Object changed) {
                     a1.g_2 innerComposer = (a1.g_2) composerArg;
-                    SignUpScreen2.SignUpTextField(onValueChange, value, label, keyboardType, imeAction,
+                    SignUpScreenKt.SignUpTextField(onValueChange, value, label, keyboardType, imeAction,
                             restartTransformation, innerComposer, $changed | 1, $default);
                     return vb.l_2.a;
                 }
@@ -615,7 +615,7 @@ public final class SignUpScreen2 {
                 @Override
                 public Object N(Object composerArg, Object changed) {
                     a1.g_2 innerComposer = (a1.g_2) composerArg;
-                    SignUpScreen2.SignUpErrorMessage(messageRes, viewModel, innerComposer, $changed | 1);
+                    SignUpScreenKt.SignUpErrorMessage(messageRes, viewModel, innerComposer, $changed | 1);
                     return vb.l_2.a;
                 }
 
@@ -705,7 +705,7 @@ public final class SignUpScreen2 {
             public Object M(Object scope, Object composerArg, Object changed) {
                 a1.g_2 innerComposer = (a1.g_2) composerArg;
                 // New StartClick and SecondaryClick objects are built on each run of this content.
-                SignUpScreen2.StartContent(da.d_2.y_3, new ShowLoginFormAction(viewModel), new SetSuccessEventAction(viewModel),
+                SignUpScreenKt.StartContent(da.d_2.y_3, new ShowLoginFormAction(viewModel), new SetSuccessEventAction(viewModel),
                         innerComposer, 6);
                 return vb.l_2.a;
             }
@@ -726,7 +726,7 @@ public final class SignUpScreen2 {
             @Override
             public Object M(Object scope, Object composerArg, Object changed) {
                 a1.g_2 innerComposer = (a1.g_2) composerArg;
-                SignUpScreen2.SignUpForm(da.d_2.y_3, viewModel, innerComposer, 70);
+                SignUpScreenKt.SignUpForm(da.d_2.y_3, viewModel, innerComposer, 70);
                 return vb.l_2.a;
             }
 
@@ -748,7 +748,7 @@ public final class SignUpScreen2 {
                 @Override
                 public Object N(Object composerArg, Object changed) {
                     a1.g_2 innerComposer = (a1.g_2) composerArg;
-                    SignUpScreen2.SignUpPage(viewModel, innerComposer, $changed | 1);
+                    SignUpScreenKt.SignUpPage(viewModel, innerComposer, $changed | 1);
                     return vb.l_2.a;
                 }
 
