@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import qc.i1_2;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the photos of an acquisition together with their processing status.
@@ -31,7 +31,7 @@ public final class AcquisitionPhotoList {
             while (iterator.hasNext()) {
                 AcquisitionPhoto photo = iterator.next();
                 boolean isFinished;
-                if (!Intrinsics.b(photo.getProcessingStatus(), ProcessingStatus.Done.INSTANCE) && !(photo.getProcessingStatus() instanceof ProcessingStatus.Error)) {
+                if (!Intrinsics.areEqual(photo.getProcessingStatus(), ProcessingStatus.Done.INSTANCE) && !(photo.getProcessingStatus() instanceof ProcessingStatus.Error)) {
                     isFinished = false;
                 } else {
                     isFinished = true;
@@ -59,7 +59,7 @@ public final class AcquisitionPhotoList {
      * unchanged, and nothing is appended.
      */
     public final void replacePhoto(AcquisitionPhoto photo) {
-        Intrinsics.f(photo, "photo");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         Iterator<AcquisitionPhoto> iterator = photos.iterator();
         int position = 0;
 

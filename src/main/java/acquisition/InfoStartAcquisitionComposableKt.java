@@ -29,11 +29,11 @@ import v0.k5_2;
 
 import vb.Unit;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoStartAcquisitionComposableKt {
     public static final void InfoStartAcquisitionComposable(InfoStartAcquisitionViewModel viewModel, Composer composer, int i) {
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer2 = composer.v(-699196558);
         // The effect key is the constant Unit.a, which never differs between recompositions.
         g0_2.e(Unit.a, new InfoStartAcquisitionEffect(viewModel, null), composer2);

@@ -23,7 +23,7 @@ import r9.z_2;
 
 import yc.x_2;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules queued acquisition photos one job at a time, and starts batch processing once every
@@ -74,7 +74,7 @@ public final class UploadManager {
                 if (!iterator.hasNext()) {
                     return inProgress;
                 }
-            } while (!Intrinsics.b(iterator.next().getProcessingStatus(), ProcessingStatus.InProgress.INSTANCE));
+            } while (!Intrinsics.areEqual(iterator.next().getProcessingStatus(), ProcessingStatus.InProgress.INSTANCE));
 
             inProgress = true;
         }
@@ -132,7 +132,7 @@ public final class UploadManager {
             while (iterator.hasNext()) {
                 AcquisitionPhoto photo = iterator.next();
 
-                if (Intrinsics.b(photo.getProcessingStatus(), ProcessingStatus.Todo.INSTANCE)) {
+                if (Intrinsics.areEqual(photo.getProcessingStatus(), ProcessingStatus.Todo.INSTANCE)) {
                     hasTodo = true;
                     break findTodo;
                 }
@@ -161,7 +161,7 @@ public final class UploadManager {
 
                 while (iterator.hasNext()) {
                     AcquisitionPhoto photo = iterator.next();
-                    if (Intrinsics.b(photo.getProcessingStatus(), ProcessingStatus.Done.INSTANCE) && photo.isFace()) {
+                    if (Intrinsics.areEqual(photo.getProcessingStatus(), ProcessingStatus.Done.INSTANCE) && photo.isFace()) {
                         ++doneFaceCount;
                         // Only reachable if the int count overflows past Integer.MAX_VALUE.
                         if (doneFaceCount < 0) {
@@ -194,9 +194,9 @@ public final class UploadManager {
                 }
 
                 photo = todoIterator.next();
-            } while (!Intrinsics.b(photo.getProcessingStatus(), ProcessingStatus.Todo.INSTANCE));
+            } while (!Intrinsics.areEqual(photo.getProcessingStatus(), ProcessingStatus.Todo.INSTANCE));
 
-            qd.a_2.a.a(Intrinsics.n("Schedule upload for ", photo.getType()));
+            qd.a_2.a.a(Intrinsics.stringPlus("Schedule upload for ", photo.getType()));
             this.uploadJob = z_2.n(this.scope, null, 0, new UploadPhotoContinuation(this, photo, null), 3, null);
         }
     }

@@ -1,6 +1,6 @@
 package locale;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLocale {
 
@@ -28,7 +28,7 @@ public final class AppLocale {
             return true;
         } else {
             AppLocale otherLocale = (AppLocale) other;
-            return Intrinsics.b(this.getLanguageTag(), otherLocale.getLanguageTag());
+            return Intrinsics.areEqual(this.getLanguageTag(), otherLocale.getLanguageTag());
         }
     }
 

@@ -9,6 +9,7 @@ import j0.x_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.f1_2;
 
 import theme.AppFonts;
@@ -44,7 +45,7 @@ public final class SignUpComposables {
       a1.g_2 composer = (a1.g_2) o1;
       ((Number) o2).intValue();
       // The third argument is read but never used, so the same content is emitted on every call.
-      y.j_2.f(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       c3_2.a(null, 0L, 0.0f, composer, 0, 7);
       return vb.l_2.a;
     }
@@ -62,7 +63,7 @@ public final class SignUpComposables {
       f1_2 scope = (f1_2) o;
       a1.g_2 composer = (a1.g_2) o1;
       int changed = ((Number) o2).intValue();
-      y.j_2.f(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Skip when the composer reports nothing to recompose.
       if (((changed & 81) ^ 16) == 0 && composer.B()) {
         composer.e();
@@ -106,7 +107,7 @@ public final class SignUpComposables {
       f1_2 scope = (f1_2) o;
       a1.g_2 composer = (a1.g_2) o1;
       int changed = ((Number) o2).intValue();
-      y.j_2.f(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if (((changed & 81) ^ 16) == 0 && composer.B()) {
         composer.e();
       } else {

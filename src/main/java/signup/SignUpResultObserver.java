@@ -10,6 +10,7 @@ import co.gallara.lanrorio.ui.MainActivity;
 import co.gallara.lanrorio.ui.auth.SignUpScreen;
 
 import event.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpResultObserver implements t_2 {
 
@@ -30,10 +31,10 @@ public final class SignUpResultObserver implements t_2 {
                 activity = (Activity) this.screenBuild;
                 closeScreen = (Event<Boolean>) signUpViewModelObject;
                 int i = SignUpScreen.DEFAULT_INDEX;
-                y.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Only content equal to TRUE acts. False or null content does nothing.
-                if(y.j_2.b(closeScreen.getContent(), Boolean.TRUE)) {
+                if(Intrinsics.areEqual(closeScreen.getContent(), Boolean.TRUE)) {
                     Intent intent = new Intent(activity, MainActivity.class);
 
                     activity.startActivity(intent);
@@ -45,9 +46,9 @@ public final class SignUpResultObserver implements t_2 {
                 activity = (Activity) this.screenBuild;
                 closeScreen = (Event<Boolean>) signUpViewModelObject;
                 int i2 = SignUpScreen.DEFAULT_INDEX;
-                y.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                if(y.j_2.b(closeScreen.getContent(), Boolean.TRUE)) {
+                if(Intrinsics.areEqual(closeScreen.getContent(), Boolean.TRUE)) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://signup.example/fr/register/"));
 
                     activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import app.auth.AuthToken;
 
 import preferences.AuthPreferences;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yc.Interceptor;
 import yc.Request;

@@ -10,7 +10,7 @@ import qd.a_2;
 
 import r9.z_2;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yc.Interceptor;
 import yc.Request;

@@ -10,7 +10,7 @@ import r9.z_2;
 
 import vb.Result;
 
-import y.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yc.Request;
 import yc.Response;

@@ -21,7 +21,7 @@ import theme.AppFonts;
 import app.units.Density;
 import app.units.LayoutDirection;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.gallara.lanrorio.ui.acquisition.quit.QuitAcquisitionViewModel;
 

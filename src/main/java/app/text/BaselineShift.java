@@ -1,7 +1,5 @@
 package app.text;
 
-import y.j_2;
-
 public final class BaselineShift {
     public final float multiplier;
 
@@ -12,9 +10,9 @@ public final class BaselineShift {
     @Override
     public boolean equals(Object o) {
         boolean equal;
-        // j_2.b decides whether two multipliers are equal, while the hash uses Float.hashCode.
+        // Float.compare decides whether two multipliers are equal, while the hash uses Float.hashCode.
         // Keep the two consistent if either changes.
-        if (o instanceof BaselineShift && j_2.b(this.multiplier, ((BaselineShift) o).multiplier)) {
+        if (o instanceof BaselineShift && Float.compare(this.multiplier, ((BaselineShift) o).multiplier) == 0) {
             equal = true;
         } else {
             equal = false;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.support.v4.media.c_2;
 import android.util.AttributeSet;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 

@@ -4,7 +4,7 @@ import app.photo.adapter.PixPlusAdapter;
 
 import net.wellatec.type.PhotoType;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
     public final String idJob;
 
     public PixPlusBatchProcessPhotoMutation(String idUser, String idJob) {
-        j_2.f(idJob, "idJob");
+        Intrinsics.checkNotNullParameter(idJob, "idJob");
         this.idUser = idUser;
         this.idJob = idJob;
     }
@@ -47,7 +47,7 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
 
     @Override
     public void a(f6.f_2 writer, b6.f_2 customScalarAdapters) {
-        j_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keys are written in the document's declaration order: idUser, then idJob.
         writer.B0("idUser");
         b6.a_2<String> jsonAdapter = b6.b_2.a;
@@ -76,7 +76,7 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
             if (!(other instanceof Data)) return false;
 
             Data data = (Data) other;
-            if(!j_2.b(this.pixPlus, data.pixPlus)) return false;
+            if(!Intrinsics.areEqual(this.pixPlus, data.pixPlus)) return false;
 
             return true;
         }
@@ -105,7 +105,7 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
             if (!(other instanceof PixPlus)) return false;
 
             PixPlus pixPlus = (PixPlus) other;
-            if(!j_2.b(this.processPhotoBatch, pixPlus.processPhotoBatch)) return false;
+            if(!Intrinsics.areEqual(this.processPhotoBatch, pixPlus.processPhotoBatch)) return false;
 
             return true;
         }
@@ -136,7 +136,7 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
             ProcessPhotoBatch processPhotoBatch = (ProcessPhotoBatch) other;
             // List equality compares elements in order, so the same photos in a different order
             // are unequal.
-            if(!j_2.b(this.photos, processPhotoBatch.photos)) return false;
+            if(!Intrinsics.areEqual(this.photos, processPhotoBatch.photos)) return false;
 
             return true;
         }
@@ -169,7 +169,7 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
             Photo photo = (Photo) other;
             // Enum constants are singletons, so == is an exact comparison.
             if(this.photoType != photo.photoType) return false;
-            if(!j_2.b(this.url, photo.url)) return false;
+            if(!Intrinsics.areEqual(this.url, photo.url)) return false;
 
             return true;
         }
@@ -196,9 +196,9 @@ public final class PixPlusBatchProcessPhotoMutation implements b6.m_2<PixPlusBat
         if (!(other instanceof PixPlusBatchProcessPhotoMutation)) return false;
 
         PixPlusBatchProcessPhotoMutation pixPlusBatchProcessPhotoMutation = (PixPlusBatchProcessPhotoMutation) other;
-        if(!j_2.b(this.idUser, pixPlusBatchProcessPhotoMutation.idUser))
+        if(!Intrinsics.areEqual(this.idUser, pixPlusBatchProcessPhotoMutation.idUser))
             return false;
-        if(!j_2.b(this.idJob, pixPlusBatchProcessPhotoMutation.idJob)) return false;
+        if(!Intrinsics.areEqual(this.idJob, pixPlusBatchProcessPhotoMutation.idJob)) return false;
 
         return true;
     }

@@ -4,7 +4,7 @@ import app.photo.adapter.PixPlusPhotoAdapter;
 
 import net.wellatec.type.ProcessingStatus;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL subscription on one photo, delivering its id, URL and processing status each time the
@@ -14,7 +14,7 @@ public final class PixPlusPhotoSubscription implements b6.q_2<PixPlusPhotoSubscr
     public final String idPhoto;
 
     public PixPlusPhotoSubscription(String idPhoto) {
-        j_2.f(idPhoto, "idPhoto");
+        Intrinsics.checkNotNullParameter(idPhoto, "idPhoto");
         this.idPhoto = idPhoto;
     }
 
@@ -43,7 +43,7 @@ public final class PixPlusPhotoSubscription implements b6.q_2<PixPlusPhotoSubscr
 
     @Override
     public void a(f6.f_2 writer, b6.f_2 customScalarAdapters) {
-        j_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The only variable; the key must match $idPhoto in the document.
         writer.B0("idPhoto");
         b6.a_2<String> jsonAdapter = b6.b_2.a;
@@ -64,7 +64,7 @@ public final class PixPlusPhotoSubscription implements b6.q_2<PixPlusPhotoSubscr
             if (!(other instanceof Data)) return false;
 
             Data data = (Data) other;
-            if(!j_2.b(this.pixPlusPhoto, data.pixPlusPhoto)) return false;
+            if(!Intrinsics.areEqual(this.pixPlusPhoto, data.pixPlusPhoto)) return false;
 
             return true;
         }
@@ -100,8 +100,8 @@ public final class PixPlusPhotoSubscription implements b6.q_2<PixPlusPhotoSubscr
             if (!(other instanceof PixPlusPhoto)) return false;
 
             PixPlusPhoto pixPlusPhoto = (PixPlusPhoto) other;
-            if(!j_2.b(this.id, pixPlusPhoto.id)) return false;
-            if(!j_2.b(this.url, pixPlusPhoto.url)) return false;
+            if(!Intrinsics.areEqual(this.id, pixPlusPhoto.id)) return false;
+            if(!Intrinsics.areEqual(this.url, pixPlusPhoto.url)) return false;
 
             // Status is compared by identity, so two events differing only in status are unequal.
             return this.processingStatus == pixPlusPhoto.processingStatus;
@@ -129,7 +129,7 @@ public final class PixPlusPhotoSubscription implements b6.q_2<PixPlusPhotoSubscr
         if (!(other instanceof PixPlusPhotoSubscription)) return false;
 
         PixPlusPhotoSubscription pixPlusPhotoSubscription = (PixPlusPhotoSubscription) other;
-        if(!j_2.b(this.idPhoto, pixPlusPhotoSubscription.idPhoto)) return false;
+        if(!Intrinsics.areEqual(this.idPhoto, pixPlusPhotoSubscription.idPhoto)) return false;
 
         return true;
     }

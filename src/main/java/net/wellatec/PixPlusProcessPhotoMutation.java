@@ -4,7 +4,7 @@ import app.photo.adapter.PixPlusProcessPhotoAdapter;
 
 import net.wellatec.type.PhotoType;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that uploads one photo of a given PhotoType under a user's job and returns the
@@ -20,8 +20,8 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
     public final b6.r_2 photo;
 
     public PixPlusProcessPhotoMutation(String idUser, String idJob, PhotoType type, b6.r_2 photo) {
-        j_2.f(idUser, "idUser");
-        j_2.f(idJob, "idJob");
+        Intrinsics.checkNotNullParameter(idUser, "idUser");
+        Intrinsics.checkNotNullParameter(idJob, "idJob");
         this.idUser = idUser;
         this.idJob = idJob;
         this.type = type;
@@ -54,7 +54,7 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
 
     @Override
     public void a(f6.f_2 writer, b6.f_2 customScalarAdapters) {
-        j_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.B0("idUser");
         b6.a_2<String> jsonAdapter = b6.b_2.a;
         String idUserValue = idUser;
@@ -67,7 +67,7 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
         // match the server's PhotoType values.
         writer.B0("type");
         PhotoType typeValue = type;
-        j_2.f(typeValue, "value");
+        Intrinsics.checkNotNullParameter(typeValue, "value");
         writer.P(typeValue.rawValue);
 
         // Four keys in total, each matching a variable name declared in the document.
@@ -90,7 +90,7 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
             if (!(other instanceof Data)) return false;
 
             Data data = (Data) other;
-            if(!j_2.b(this.pixPlus, data.pixPlus)) return false;
+            if(!Intrinsics.areEqual(this.pixPlus, data.pixPlus)) return false;
 
             return true;
         }
@@ -119,7 +119,7 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
             if (!(other instanceof PixPlus)) return false;
 
             PixPlus pixPlus = (PixPlus) other;
-            if(!j_2.b(this.processPhoto, pixPlus.processPhoto)) return false;
+            if(!Intrinsics.areEqual(this.processPhoto, pixPlus.processPhoto)) return false;
 
             return true;
         }
@@ -151,7 +151,7 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
             if (!(other instanceof ProcessPhoto)) return false;
 
             ProcessPhoto processPhoto = (ProcessPhoto) other;
-            if(!j_2.b(this.id, processPhoto.id)) return false;
+            if(!Intrinsics.areEqual(this.id, processPhoto.id)) return false;
 
             return true;
         }
@@ -173,11 +173,11 @@ public final class PixPlusProcessPhotoMutation implements b6.m_2<PixPlusProcessP
         if (!(other instanceof PixPlusProcessPhotoMutation)) return false;
 
         PixPlusProcessPhotoMutation pixPlusProcessPhotoMutation = (PixPlusProcessPhotoMutation) other;
-        if(!j_2.b(this.idUser, pixPlusProcessPhotoMutation.idUser)) return false;
-        if(!j_2.b(this.idJob, pixPlusProcessPhotoMutation.idJob)) return false;
+        if(!Intrinsics.areEqual(this.idUser, pixPlusProcessPhotoMutation.idUser)) return false;
+        if(!Intrinsics.areEqual(this.idJob, pixPlusProcessPhotoMutation.idJob)) return false;
         // PhotoType constants are singletons, so == is exact.
         if(this.type != pixPlusProcessPhotoMutation.type) return false;
-        if(!j_2.b(this.photo, pixPlusProcessPhotoMutation.photo)) return false;
+        if(!Intrinsics.areEqual(this.photo, pixPlusProcessPhotoMutation.photo)) return false;
 
         return true;
     }

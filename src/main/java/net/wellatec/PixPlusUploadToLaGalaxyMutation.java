@@ -5,7 +5,7 @@ import app.photo.adapter.PixPlusUploadAdapter;
 
 import net.wellatec.type.PhotoChoice;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class PixPlusUploadToLaGalaxyMutation implements b6.m_2<PixPlusUplo
 
     public PixPlusUploadToLaGalaxyMutation(String bridgeAuthToken, String patientUUID,
 List<PhotoChoice> photos) {
-        j_2.f(patientUUID, "patientUUID");
-        j_2.f(photos, "photos");
+        Intrinsics.checkNotNullParameter(patientUUID, "patientUUID");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.bridgeAuthToken = bridgeAuthToken;
         this.patientUUID = patientUUID;
         this.photos = photos;
@@ -54,7 +54,7 @@ List<PhotoChoice> photos) {
 
     @Override
     public void a(f6.f_2 writer, b6.f_2 customScalarAdapters) {
-        j_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.B0("bridgeAuthToken");
         b6.a_2<String> jsonAdapter = b6.b_2.a;
         String bridgeAuthTokenValue = bridgeAuthToken;
@@ -69,7 +69,7 @@ List<PhotoChoice> photos) {
         // Element adapter applied to each PhotoChoice in turn.
         b6.a_2<PhotoChoice> photoAdapter = b6.b_2.c(ComposeBridge.defaultInstance, false,1);
         List<PhotoChoice> photoList = this.photos;
-        j_2.f(photoList, "value");
+        Intrinsics.checkNotNullParameter(photoList, "value");
         writer.j();
         // An empty list still produces an empty array, which fits the non-null list type
         // [PixPlusPhotoChoice!]!.
@@ -92,7 +92,7 @@ List<PhotoChoice> photos) {
             if (!(other instanceof Data)) return false;
 
             Data data = (Data) other;
-            if(!j_2.b(this.pixPlus, data.pixPlus)) return false;
+            if(!Intrinsics.areEqual(this.pixPlus, data.pixPlus)) return false;
 
             return true;
         }
@@ -148,12 +148,12 @@ List<PhotoChoice> photos) {
         if (!(other instanceof PixPlusUploadToLaGalaxyMutation)) return false;
 
         PixPlusUploadToLaGalaxyMutation pixPlusUploadToLaGalaxyMutation = (PixPlusUploadToLaGalaxyMutation) other;
-        if(!j_2.b(this.bridgeAuthToken, pixPlusUploadToLaGalaxyMutation.bridgeAuthToken))
+        if(!Intrinsics.areEqual(this.bridgeAuthToken, pixPlusUploadToLaGalaxyMutation.bridgeAuthToken))
             return false;
-        if(!j_2.b(this.patientUUID, pixPlusUploadToLaGalaxyMutation.patientUUID))
+        if(!Intrinsics.areEqual(this.patientUUID, pixPlusUploadToLaGalaxyMutation.patientUUID))
             return false;
         // List equality is order-sensitive, so reordered photos make the mutations unequal.
-        if(!j_2.b(this.photos, pixPlusUploadToLaGalaxyMutation.photos)) return false;
+        if(!Intrinsics.areEqual(this.photos, pixPlusUploadToLaGalaxyMutation.photos)) return false;
 
         return true;
     }

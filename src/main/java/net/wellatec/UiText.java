@@ -2,7 +2,7 @@ package net.wellatec;
 
 import co.gallara.lanrorio.R;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for the user, either a string resource or a literal message; the constructor rejects having
@@ -34,7 +34,7 @@ public abstract class UiText {
         public CustomText(String message) {
             // defaults 1 discards the resource, leaving the message as the only source.
             super(null, message,1);
-            j_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -44,7 +44,7 @@ public abstract class UiText {
             if (!(other instanceof CustomText)) return false;
 
             CustomText custom = (CustomText) other;
-            if(!j_2.b(this.message, custom.message)) return false;
+            if(!Intrinsics.areEqual(this.message, custom.message)) return false;
 
             return true;
         }

@@ -2,7 +2,7 @@ package text.span;
 
 import android.support.v4.media.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringFormatter;
 

@@ -3,7 +3,7 @@ package text.span;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

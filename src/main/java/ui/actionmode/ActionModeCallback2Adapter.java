@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.Objects;
 
 import ui.geometry.ContentRect;
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an ActionModeListener to the floating action mode callback, which also reports where the
@@ -19,7 +19,7 @@ public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
     public final ActionModeListener callback;
 
     public ActionModeCallback2Adapter(ActionModeListener callback) {
-        j_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

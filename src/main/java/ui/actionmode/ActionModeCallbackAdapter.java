@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import java.util.Objects;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same delegation as the floating adapter, without content-rect reporting.
@@ -15,7 +15,7 @@ public final class ActionModeCallbackAdapter implements ActionMode.Callback {
     public final ActionModeListener callback;
 
     public ActionModeCallbackAdapter(ActionModeListener callback) {
-        j_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

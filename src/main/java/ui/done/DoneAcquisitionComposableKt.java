@@ -17,7 +17,7 @@ import app.units.LayoutDirection;
 
 import builders.CoroutineBuilders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.gallara.lanrorio.ui.acquisition.done.DoneAcquisitionViewModel;
 

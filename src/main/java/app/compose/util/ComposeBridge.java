@@ -86,7 +86,7 @@ import requests.Resolver;
 import factors.FloatFactor;
 import factors.LayoutFactor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavEntry;
 

@@ -4,6 +4,7 @@ import gc.q_2;
 
 import hc.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.k1_2;
 
 import v0.f1_2;
@@ -20,7 +21,7 @@ public final class DividerItemContent extends l_2 implements q_2 {
       p0.d_2 itemScope = (p0.d_2) scopeArg;
       a1.g_2 composer = (a1.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      y.j_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Skips only when the masked bits equal exactly 0x10, e.g. 0x10 ^ 0x10 = 0.
       if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
          composer.e();

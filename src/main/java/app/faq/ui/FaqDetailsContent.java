@@ -8,6 +8,7 @@ import hc.l_2;
 
 import j0.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.k1_2;
 
 public final class FaqDetailsContent extends l_2 implements q_2 {
@@ -18,7 +19,7 @@ public final class FaqDetailsContent extends l_2 implements q_2 {
       x_2 visibilityScope = (x_2) scopeArg;
       a1.g_2 composer = (a1.g_2) composerArg;
       ((Number) changedArg).intValue();
-      y.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       String details = $info.getDetails();
       int companion = l1.h_2.d;
       // changed 48 (0x30) with text bits 0 means FaqTitle compares only the text. Also, 0x30 &

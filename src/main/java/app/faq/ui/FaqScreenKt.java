@@ -29,6 +29,7 @@ import j0.w_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e1_2;
 import o0.k1_2;
 import o0.m_2;
@@ -150,8 +151,8 @@ public final class FaqScreenKt {
     * viewModel gets no dirty bits.
     */
    public static final void FaqScreen(FAQViewModel viewModel, gc.a_2<l_2> onToggleDrawerClick, a1.g_2 composer, int changed) {
-      y.j_2.f(viewModel, "viewModel");
-      y.j_2.f(onToggleDrawerClick, "onToggleDrawerClick");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(onToggleDrawerClick, "onToggleDrawerClick");
       a1.g_2 restartComposer = composer.v(-1532318775);
       if ((((changed & 0x70) == 0 ? (restartComposer.K(onToggleDrawerClick) ? 32 : 16) | changed : changed) & 0x51
             ^ 0x10) == 0 && restartComposer.B()) {
@@ -285,7 +286,7 @@ public final class FaqScreenKt {
             @Override
             public Object g(Object scopeArg) {
                y_2 listScope = (y_2) scopeArg;
-               y.j_2.f(listScope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                FaqComposables composables = FaqComposables.instance;
                // List order is divider, one item per FAQ, then the tutorial button. With no FAQs,
                // only the divider and button remain.

@@ -3,6 +3,7 @@ package app.faq.ui;
 import gc.q_2;
 
 import hc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom list item: the tutorial button, passed changed 0 so TutorialButton's own test decides
@@ -16,7 +17,7 @@ public final class TutorialItemContent extends l_2 implements q_2 {
       p0.d_2 itemScope = (p0.d_2) scopeArg;
       a1.g_2 composer = (a1.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      y.j_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
          composer.e();
       } else {

@@ -10,6 +10,7 @@ import e2.v_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e1_2;
 import o0.f1_2;
 import o0.g1_2;
@@ -41,7 +42,7 @@ public final class SmilerActionHeader
         int defaults)
     {
         int dirty = changed;
-        ((y.j_2) null).f(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         a1.g_2 restartComposer = composer.v(-205855644);
         int defaultModifierBit = defaults & 1;
         l1.h_2 currentModifier;

@@ -10,6 +10,7 @@ import e2.v_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.k1_2;
 
 import theme.Fonts;
@@ -37,8 +38,8 @@ public final class TitleCard
         int changed)
     {
         int dirty = changed;
-        ((y.j_2) null).f(title, "title");
-        ((y.j_2) null).f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.g_2 restartComposer = composer.v(-112898923);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.K(title) ? 4 : 2) | changed;

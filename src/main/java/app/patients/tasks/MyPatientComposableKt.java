@@ -19,6 +19,7 @@ import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e1_2;
 import o0.k1_2;
 import o0.v0_2;
@@ -51,7 +52,7 @@ public final class MyPatientComposableKt {
      * and passes TopBar, FloatingButton and Body to e3_2.a. viewModel must not be null.
      */
     public static final void MyPatientComposable(MyPatientsViewModel viewModel, a1.g_2 parentComposer, int changed) {
-        y.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         a1.g_2 composer = parentComposer.v(-2035052186);
         j1_2 keyboardLocal = j1_2.a_5;
         androidx.compose.ui.platform.v1_2 keyboardController = j1_2.a(composer, 8);
@@ -102,7 +103,7 @@ public final class MyPatientComposableKt {
             final class HideKeyboardOnDispose extends hc.l_2 implements gc.l_2 {
                 @Override
                 public Object g(Object scope) {
-                    y.j_2.f((a1.e0_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((a1.e0_2) scope, "$this$DisposableEffect");
                     androidx.compose.ui.platform.v1_2 controller = keyboardController;
                     // The controller may be null; ComposeViewDisposer checks for that before
                     // calling it.
@@ -168,7 +169,7 @@ public final class MyPatientComposableKt {
                 y0 innerPadding = (y0) paddingArg;
                 a1.g_2 innerComposer = (a1.g_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                y.j_2.f(innerPadding, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 // Skips only when (changedFlags & 0x51) equals 0x10. For example, 0x10 and 0x12
                 // both skip, since 0x12 & 0x51 = 0x10; 0x11 gives 0x11 and the column is built.
                 if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.B()) {
@@ -273,7 +274,7 @@ public final class MyPatientComposableKt {
         PatientsState patientsState = unwrapState(state);
         // Loading is matched by equality with its INSTANCE; Success and Failure are matched by
         // type.
-        if (y.j_2.b(patientsState, PatientsState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(patientsState, PatientsState.Loading.INSTANCE)) {
             composer.f(-1453892667);
             l1.h_2 boxModifier = k1_2.g(l1.h_2.a_2.x, 0.0F, 1);
             l1.a_2 center = l1.a_2.a_3.f;
@@ -413,7 +414,7 @@ public final class MyPatientComposableKt {
             @Override
             public Object g(Object scope) {
                 p0.y_2 lazyListScope = (p0.y_2) scope;
-                y.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<Patient> list = patients;
                 androidx.compose.ui.platform.v1_2 controller = keyboardController;
                 MyPatientsViewModel viewModel = model;
@@ -455,8 +456,8 @@ public final class MyPatientComposableKt {
      * trailing arrow. The row's click handler calls onClick. Both arguments must be non-null.
      */
     public static final void PatientRow(Patient patient, gc.a_2<vb.l_2> onClick, a1.g_2 parentComposer, int changed) {
-        y.j_2.f(patient, "patient");
-        y.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(patient, "patient");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.g_2 composer = parentComposer.v(719831371);
         l1.h_2.a_2 modifierCompanion = l1.h_2.a_2.x;
         l1.h_2 rowBackground = i9.a_2.v(k1_2.i(e.j_2.L(modifierCompanion, 0.0F, 6, 1), 0.0F, 1),
@@ -568,7 +569,7 @@ public final class MyPatientComposableKt {
         composer.F();
         // Column with the name and birth date, taking the remaining row width.
         l1.h_2 columnPadding = e.j_2.L(modifierCompanion, padding, 0.0F, 2);
-        y.j_2.f(columnPadding, "<this>");
+        Intrinsics.checkNotNullParameter(columnPadding, "<this>");
         // The weight must be greater than zero. With the constant 1.0 this never throws, but a
         // weight of 0 or less would throw IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

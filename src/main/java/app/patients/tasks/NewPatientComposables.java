@@ -17,6 +17,7 @@ import co.gallara.lanrorio.ui.patients.NewPatientViewModel;
 import j0.u0_2;
 import j0.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.e2_2;
 import l0.m2_2;
 
@@ -44,7 +45,7 @@ public final class NewPatientComposables {
         a1.g_2 composer = parentComposer.v(-369987944);
         // Both buttons are styled from this one flag. The male button uses !isFemale rather than
         // its own test, so whenever the flag is false the male button shows as selected.
-        boolean isFemale = y.j_2.b((String) e.j_2.s(viewModel.gender, null, composer, 8, 1).getValue(), "F");
+        boolean isFemale = Intrinsics.areEqual((String) e.j_2.s(viewModel.gender, null, composer, 8, 1).getValue(), "F");
         l1.h_2.a_2 modifierCompanion = l1.h_2.a_2.x;
         l1.h_2 rowModifier = k1_2.i(modifierCompanion, 0.0F, 1);
         o0.c_2 arrangementCompanion = o0.c_2.a;
@@ -164,7 +165,7 @@ public final class NewPatientComposables {
         j2_2 uiState = e.j_2.s(viewModel.uiState, null, composer, 8, 1);
         Context context = composer.s(androidx.compose.ui.platform.x_2.b_4);
         // Only the Loading singleton counts as loading; Idle and Error both show the button.
-        boolean isLoading = y.j_2.b((ActionState) uiState.getValue(), ActionState.Loading.INSTANCE);
+        boolean isLoading = Intrinsics.areEqual((ActionState) uiState.getValue(), ActionState.Loading.INSTANCE);
         l1.a_2 center = l1.a_2.a_3.f;
         l1.h_2 boxModifier = e.j_2.J(k1_2.i(l1.h_2.a_2.x, 0.0F, 1), 20);
         composer.f(733328855);

@@ -50,7 +50,7 @@ import v0.q0_2;
 
 import vb.l_2;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcquisitionScreens {
     /**
@@ -58,7 +58,7 @@ public final class AcquisitionScreens {
      * acquisition, and the restart below sets bit 0.
      */
     public static final void showExampleImage(AcquisitionStep acquisition, g_2 composer, int changed) {
-        j_2.f(acquisition, "acquisition");
+        Intrinsics.checkNotNullParameter(acquisition, "acquisition");
         // With bits 1–3 of changed clear, K(acquisition) adds 4 or 2. The body is skipped only
         // when that value masked with 0xb equals 2. Changed 0 plus 2 gives 2 and may skip, plus 4
         // gives 0 and runs. A restart value of 1 gives 3 or 5, which always runs.
@@ -150,7 +150,7 @@ public final class AcquisitionScreens {
      * part, both upper-cased. It uses the same skip test on changed as showExampleImage.
      */
     public static final void showTitle(AcquisitionStep acquisition, g_2 composer, int changed) {
-        j_2.f(acquisition, "acquisition");
+        Intrinsics.checkNotNullParameter(acquisition, "acquisition");
         g_2 restarted = composer.v(424422784);
         if ((((changed & 0xe) == 0 ? (restarted.K(acquisition) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && restarted.B()) {
@@ -171,9 +171,9 @@ public final class AcquisitionScreens {
             try {
                 String text = e.d_2.u(acquisition.getTitleNormalPartRes(), restarted);
                 Locale locale = Locale.getDefault();
-                j_2.e(locale, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 String upperText = text.toUpperCase(locale);
-                j_2.e(upperText, "this as java.lang.String).toUpperCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(locale)");
                 builder.a.append(upperText);
             } finally {
                 builder.d(normalStyleIndex);
@@ -191,9 +191,9 @@ public final class AcquisitionScreens {
             try {
                 String text = e.d_2.u(acquisition.getTitleBoldPartRes(), restarted);
                 Locale locale = Locale.getDefault();
-                j_2.e(locale, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 String upperText = text.toUpperCase(locale);
-                j_2.e(upperText, "this as java.lang.String).toUpperCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(locale)");
                 builder.a.append(upperText);
             } finally {
                 builder.d(boldStyleIndex);
@@ -253,8 +253,8 @@ public final class AcquisitionScreens {
         // 4–6, close in bits 7–9. A slot already set in changed is kept, and an empty one gets 4
         // or 2, shifted by 0, 3 or 6, from K.
         int dirty = changed;
-        j_2.f(acquisition, "acquisition");
-        j_2.f(close, "close");
+        Intrinsics.checkNotNullParameter(acquisition, "acquisition");
+        Intrinsics.checkNotNullParameter(close, "close");
         g_2 restarted = composer.v(-353500317);
         // When modifier is not supplied, its slot becomes 6 and the default h_2.a_2.x replaces it
         // only if the body runs.
@@ -383,7 +383,7 @@ public final class AcquisitionScreens {
             restarted.F();
             h_2 buttonPadding = e.j_2.M(modifierCompanion, 0.0F, 6, 4, 0.0F, 9);
             l1.a_2 buttonAlignment = l1.a_2.a_3.d;
-            j_2.f(buttonPadding, "<this>");
+            Intrinsics.checkNotNullParameter(buttonPadding, "<this>");
             h_2 buttonModifier = buttonPadding.Q(new o0.e_2(buttonAlignment, false, e1_2$a.y_3));
             AcquisitionButtons buttons = AcquisitionButtons.EMPTY;
             // dirty >> 6 & 0xe moves the close slot to bits 1–3, for example 128 >> 6 = 2, and it

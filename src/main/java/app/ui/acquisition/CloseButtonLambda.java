@@ -19,7 +19,7 @@ import v0.k5_2;
 
 import app.units.k_2;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the close button, with one shared instance. Arity 3 matches the three arguments of M.
@@ -32,7 +32,7 @@ public final class CloseButtonLambda extends l_2 implements q_2 {
         f1_2 rowScope = (f1_2) first;
         g_2 composer = (g_2) second;
         int changedFlags = ((Number) changed).intValue();
-        j_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when changedFlags masked with 0x51 equals 0x10, meaning bit 4 is set and bits
         // 0 and 6 are clear. For example 16 can skip, while 17 always runs.
         if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.B()) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import qc.i1_2;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FAQInfoKt {
     /**
@@ -16,7 +16,7 @@ public final class FAQInfoKt {
      * follow its current locale.
      */
     public static final List<FAQInfo> getFAQs(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each entry pairs faq_question_N with faq_answer_N. A new entry needs both string
         // resources, a matching variable and a place in the list below.
         FAQInfo faq1 = new FAQInfo(context.getString(R.string.faq_question_1), context.getString(R.string.faq_answer_1));

@@ -41,7 +41,7 @@ import theme.AppThemeKt;
 
 import vb.l_2;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.s_2;
 import y3.y_2;
@@ -62,11 +62,11 @@ public final class MainActivity extends BaseMainActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // authManager must be set before onCreate runs. If it is null, j_2.p and the throw end the
-        // method.
+        // authManager must be set before onCreate runs. If it is null, the uninitialized-property
+        // throw ends the method.
         AuthManager authManager = this.authManager;
         if (authManager == null) {
-            j_2.p("authManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authManager");
             throw null;
         }
         // Without a signed-in user, go to sign-up instead
@@ -123,7 +123,7 @@ public final class MainActivity extends BaseMainActivity {
         spreadBuilder.a(extraNavigators);
         y_2[] emptyNavigators = new y_2[spreadBuilder.a.size()];
         y_2[] navigators = (y_2[]) spreadBuilder.a.toArray(emptyNavigators);
-        j_2.f(navigators, "navigators");
+        Intrinsics.checkNotNullParameter(navigators, "navigators");
         restartComposer.f(760684129);
         Context context = restartComposer.s(x_2.b_4);
         s_2 navController = (s_2) fb.j_2.c(Arrays.copyOf(navigators, navigators.length), m_2.a(n_2.y_3, new o_2(context)), null,

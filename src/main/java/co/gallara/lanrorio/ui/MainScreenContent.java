@@ -15,7 +15,7 @@ import hc.l_2;
 
 import navigation.NavManager;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent extends l_2 implements p_2 {
     public final MainActivity activity;
@@ -49,10 +49,10 @@ public final class MainScreenContent extends l_2 implements p_2 {
             MainViewModel mainViewModel = (MainViewModel) viewModel;
             MainActivity mainActivity = this.activity;
             NavManager navManager = mainActivity.navManager;
-            // navManager must be set on the activity before this content composes. Otherwise j_2.p
-            // and the throw stop here.
+            // navManager must be set on the activity before this content composes. Otherwise the
+            // uninitialized-property throw stops here.
             if (navManager == null) {
-                j_2.p("navManager");
+                Intrinsics.throwUninitializedPropertyAccessException("navManager");
                 throw null;
             }
             MainActivity.MainContent(mainActivity, navManager, mainViewModel, composer2, 584);

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthManager;
 
-import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
 
     public MainViewModel(AuthManager authManager) {
-        j_2.f(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
         // The value returned by b() is not used.
         authManager.authPreferences.b();
     }

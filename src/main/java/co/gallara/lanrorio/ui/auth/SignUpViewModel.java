@@ -7,7 +7,7 @@ import app.auth.AuthManager;
 
 import app.compose.util.StateFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.Event;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import navigation.NavManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a NavManager only to reject null; nothing is kept from it.

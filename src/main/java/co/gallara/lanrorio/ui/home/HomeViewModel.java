@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 
 import event.Event;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow<Event<Boolean>> loading;

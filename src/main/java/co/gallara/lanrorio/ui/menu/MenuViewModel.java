@@ -12,7 +12,7 @@ import app.auth.AuthManager;
 
 import flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps both managers for later use; the menu starts hidden.

@@ -33,7 +33,7 @@ import event.Event;
 
 import unit.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyPatientsScreen extends ScreenActivity {
     @Override

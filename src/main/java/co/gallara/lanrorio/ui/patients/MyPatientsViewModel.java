@@ -18,7 +18,7 @@ import collections.EmptyList;
 
 import event.Event;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

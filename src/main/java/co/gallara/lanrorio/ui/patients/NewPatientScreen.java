@@ -33,7 +33,7 @@ import event.Event;
 
 import unit.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form screen for a new patient, opened from MyPatientsScreen.

@@ -16,7 +16,7 @@ import event.Event;
 
 import flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPatientViewModel extends ViewModel {
     public final MutableStateFlow<String> firstName;

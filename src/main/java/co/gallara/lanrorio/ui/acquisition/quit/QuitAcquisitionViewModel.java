@@ -4,7 +4,7 @@ import acquisition.UploadManager;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor needs an UploadManager. A factory that can only call no-argument

@@ -3,7 +3,7 @@ package co.gallara.lanrorio.ui.acquisition.quit;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias: the same as y.j_2. */
-package intrinsics;
-
-public final class Intrinsics extends y.j_2 {
-}
