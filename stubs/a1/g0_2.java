@@ -13,8 +13,8 @@ public final class g0_2 {
         composehost.Effect.launched(composer, key, block);
     }
 
-    public static qc.d0_2 n(Object context, g_2 composer) {
-        return composehost.Coroutines.adapt(((composehost.HostComposer) composer).host.scope);
+    public static kotlinx.coroutines.CoroutineScope n(Object context, g_2 composer) {
+        return ((composehost.HostComposer) composer).host.scope;
     }
 
     /** viewModel(): the owner's view model of that class, made by the factory, or by the owner's default one. */

@@ -2,9 +2,9 @@
 package a1;
 
 public final class x_2 {
-    public final qc.d0_2 x;
+    public final kotlinx.coroutines.CoroutineScope x;
 
-    public x_2(qc.d0_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.x = scope;
     }
 }

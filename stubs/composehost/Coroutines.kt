@@ -20,13 +20,6 @@ fun mainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.M
 
 fun cancel(scope: CoroutineScope) = scope.cancel()
 
-/** A kotlinx scope under the obfuscated and readable CoroutineScope names. */
-class ScopeAdapter(private val scope: CoroutineScope) : coroutines.CoroutineScope {
-    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-}
-
-fun adapt(scope: CoroutineScope): qc.d0_2 = scope as? qc.d0_2 ?: ScopeAdapter(scope)
-
 /** A kotlin continuation under the obfuscated Continuation name. */
 class ContinuationAdapter<T>(private val delegate: Continuation<T>) : continuation.Continuation<T>, Continuation<T> {
     override val context: CoroutineContext get() = delegate.context
@@ -40,7 +33,7 @@ fun adapt(continuation: Continuation<*>): zb.d_2<Any?> =
 
 /** Runs a suspend lambda of the code (a function of a scope and a continuation) until it completes. */
 suspend fun runSuspend(block: Any, scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> Fn.call(block, adapt(scope), adapt(continuation)) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> Fn.call(block, scope, adapt(continuation)) }
 
 
 /** A launched job under the obfuscated Job name. */

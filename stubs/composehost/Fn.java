@@ -4,8 +4,8 @@
 package composehost;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Fn implements gc.a_2, gc.l_2, gc.p_2, gc.q_2, gc.r_2, gc.Function0, gc.Function2, gc.Function3,
-        functions.Function0, functions.Function1, functions.Function2, functions.Function3, functions.Function4,
+public class Fn implements gc.a_2, gc.l_2, gc.p_2, gc.q_2, gc.Function0, gc.Function2, gc.Function3,
+        functions.Function0, functions.Function1, functions.Function2, functions.Function3, kotlin.jvm.functions.Function4,
         h1.b_2, composition.ComposableContent, lambdas.ComposableLambda, composable.ComposableInvoker {
 
     public interface Body {

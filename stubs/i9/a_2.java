@@ -23,7 +23,7 @@ public final class a_2 {
         return Mod.with(modifier, "background", color, shape == null ? 0f : shape.radius);
     }
 
-    public static qc.d0_2 Y(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope Y(ViewModel viewModel) {
         return androidx.lifecycle.ViewModelScopes.of(viewModel);
     }
 }

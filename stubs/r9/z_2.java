@@ -22,8 +22,8 @@ public final class z_2 {
         return composehost.Coroutines.runBlocking(context, block);
     }
 
-    public static qc.d0_2 b(CoroutineContext context) {
-        return composehost.Coroutines.adapt(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void b(a1.g_2 composer, int first, int second, int third) {

@@ -3,9 +3,8 @@
 package viewmodel;
 
 public final class ViewModelScopeKt {
-    public static coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        qc.d0_2 scope = i9.a_2.Y(viewModel);
-        return scope::getCoroutineContext;
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return i9.a_2.Y(viewModel);
     }
 
     public static composehost.Mod background(l1.h_2 modifier, long color, s0.e_2 shape, int mask) {

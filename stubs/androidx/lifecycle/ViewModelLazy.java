@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import composehost.Fn;
 
-public final class ViewModelLazy<VM extends ViewModel> implements core.Lazy<VM> {
+public final class ViewModelLazy<VM extends ViewModel> implements kotlin.Lazy<VM> {
     private final kotlin.reflect.KClass<VM> viewModelClass;
     private final Object storeProducer;
     private final Object factoryProducer;

@@ -3,10 +3,10 @@
 package androidx.lifecycle;
 
 public final class ViewModelScopes {
-    public static qc.d0_2 of(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope of(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = composehost.Coroutines.mainScope();
         }
-        return composehost.Coroutines.adapt(viewModel.scope);
+        return viewModel.scope;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import qc.c1_2;
-import qc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qc.i1_2;
 import qc.m0_2;
 
@@ -43,7 +43,7 @@ public final class UploadManager {
 
     public final x_2 httpClient;
 
-    public final d0_2 scope;
+    public final CoroutineScope scope;
 
     public c1_2 uploadJob;
 

@@ -7,6 +7,7 @@ import co.gallara.lanrorio.ui.MainActivity
 import co.gallara.lanrorio.ui.MainViewModel
 import co.gallara.lanrorio.ui.home.HomeViewModel
 import co.gallara.lanrorio.ui.menu.MenuViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.NavManager
 
@@ -38,12 +39,12 @@ abstract class BaseMainActivity : androidx.activity.ComponentActivity(), sb.b_2 
     override fun f(): a0_2.b_2 = qb.a_2.a(this, super.f())
 }
 
-private fun DismissState.set(open: Boolean, scope: qc.d0_2) {
+private fun DismissState.set(open: Boolean, scope: CoroutineScope) {
     scope.launch { if (open) open() else close() }
 }
 
 /** Back while the drawer is open: close it. */
-class DrawerBackHandler(private val drawerState: DismissState, private val scope: qc.d0_2) : hc.l_2(0), gc.a_2<Any?> {
+class DrawerBackHandler(private val drawerState: DismissState, private val scope: CoroutineScope) : hc.l_2(0), gc.a_2<Any?> {
     override fun r(): Any? {
         drawerState.set(false, scope)
         return vb.l_2.a
@@ -51,7 +52,7 @@ class DrawerBackHandler(private val drawerState: DismissState, private val scope
 }
 
 /** Opens (true) or closes (false) the drawer. */
-class DrawerToggle(private val drawerState: DismissState, private val scope: qc.d0_2) : hc.l_2(1), functions.Function1<Boolean, stdlib.Unit> {
+class DrawerToggle(private val drawerState: DismissState, private val scope: CoroutineScope) : hc.l_2(1), functions.Function1<Boolean, stdlib.Unit> {
     override fun invoke(open: Boolean): stdlib.Unit {
         drawerState.set(open, scope)
         return stdlib.Unit.INSTANCE
@@ -65,7 +66,7 @@ private fun <VM : androidx.lifecycle.ViewModel> viewModelOf(type: Class<VM>, com
 }
 
 /** The drawer: the menu, with its view model. */
-class DrawerContent(private val activity: MainActivity, private val scope: qc.d0_2, private val drawerState: DismissState) :
+class DrawerContent(private val activity: MainActivity, private val scope: CoroutineScope, private val drawerState: DismissState) :
     hc.l_2(3), gc.q_2<Any?, Any?, Any?, Any?> {
     override fun M(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         composer as a1.g_2
@@ -88,7 +89,7 @@ class DrawerContent(private val activity: MainActivity, private val scope: qc.d0
 class DrawerBodyContent(
     private val navController: y3.s_2,
     private val activity: MainActivity,
-    private val scope: qc.d0_2,
+    private val scope: CoroutineScope,
     private val drawerState: DismissState
 ) : hc.l_2(2), gc.p_2<Any?, Any?, Any?> {
     override fun N(composer: Any?, changed: Any?): Any? {

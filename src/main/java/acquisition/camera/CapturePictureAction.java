@@ -6,7 +6,7 @@ import android.content.Context;
 
 import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionViewModel;
 
-import qc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r9.z_2;
 
@@ -20,11 +20,11 @@ public final class CapturePictureAction extends hc.l_2 implements gc.a_2<vb.l_2>
     public final String fileName;
     public final j2_2<Integer> flashModeState;
     public final f0_2 imageCapture;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final j2_2<Boolean> shouldCapture;
     public final CameraAcquisitionViewModel viewModel;
 
-    public CapturePictureAction(Context context, CameraAcquisitionViewModel vm, d0_2 scope, j2_2<Boolean> shouldCapture, j2_2<Integer> flashModeState, f0_2 imageCapture, String str) {
+    public CapturePictureAction(Context context, CameraAcquisitionViewModel vm, CoroutineScope scope, j2_2<Boolean> shouldCapture, j2_2<Integer> flashModeState, f0_2 imageCapture, String str) {
         super(0);
         this.context = context;
         this.viewModel = vm;

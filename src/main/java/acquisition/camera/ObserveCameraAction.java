@@ -1,6 +1,6 @@
 package acquisition.camera;
 
-import qc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r9.z_2;
 
@@ -11,10 +11,10 @@ import v0.g0_2;
  * z_2.n along with scope.
  */
 public final class ObserveCameraAction extends hc.l_2 implements gc.a_2<vb.l_2> {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final g0_2 cameraRepository;
 
-    public ObserveCameraAction(d0_2 scope, g0_2 cameraRepository) {
+    public ObserveCameraAction(CoroutineScope scope, g0_2 cameraRepository) {
         super(0);
         this.scope = scope;
         this.cameraRepository = cameraRepository;

@@ -11,7 +11,7 @@ import d3.a_2;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-import qc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r9.z_2;
 
@@ -23,7 +23,7 @@ import zb.d_2;
  * Coroutine body that writes one photo to a new temp JPEG, then hands the result to the view model
  * or to a toast.
  */
-public final class TakePictureCoroutine extends i_2 implements gc.p_2<d0_2, d_2<? super vb.l_2>, Object> {
+public final class TakePictureCoroutine extends i_2 implements gc.p_2<CoroutineScope, d_2<? super vb.l_2>, Object> {
     public final Context context;
     public final String fileName;
     public final f0_2 imageCapture;
@@ -44,7 +44,7 @@ public final class TakePictureCoroutine extends i_2 implements gc.p_2<d0_2, d_2<
     }
 
     @Override
-    public Object N(d0_2 scope, d_2<? super vb.l_2> continuation) {
+    public Object N(CoroutineScope scope, d_2<? super vb.l_2> continuation) {
         // Each call runs a fresh instance, so no state from an earlier run is reused.
         return new TakePictureCoroutine(this.imageCapture, this.context, this.viewModel, this.fileName, (d_2) continuation).j(vb.l_2.a);
     }

@@ -8,7 +8,7 @@ import navigation.NavManager
 import preferences.AuthPreferences
 
 class AuthManager constructor(
-    val authService: mb.a_2<AuthService>,
+    val authService: dagger.Lazy<AuthService>,
     @JvmField val authPreferences: AuthPreferences,
     navManager: NavManager
 ) {

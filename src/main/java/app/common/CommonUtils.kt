@@ -9,6 +9,8 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import n9.na_2
 import qc.i1_2
 import r9.l1_2
@@ -199,7 +201,7 @@ object CommonUtils : l1_2 {
 
     @JvmStatic
     fun withContinuations(
-        context: zb.f_2,
+        context: CoroutineContext,
         value: Any?,
         countOrElement: Any?,
         block: gc.p_2<Any?, zb.d_2<Any?>, Any?>,
@@ -276,7 +278,7 @@ object CommonUtils : l1_2 {
             val context = completion.w()
             // This is an identity comparison, so only that exact context instance takes the first
             // branch.
-            if (context === zb.h_2.x) ac.b_2(completion, invoke, r) else ac.c_2(completion, context, invoke, r)
+            if (context === EmptyCoroutineContext) ac.b_2(completion, invoke, r) else ac.c_2(completion, context, invoke, r)
         }
 
     @JvmStatic

@@ -16,7 +16,7 @@ import yc.Interceptor;
 import yc.Request;
 import yc.Response;
 
-import zb.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.util.ViewModelScopeKt;
 

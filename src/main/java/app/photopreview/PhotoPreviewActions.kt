@@ -1,6 +1,7 @@
 package app.photopreview
 
 import co.gallara.lanrorio.ui.photopreview.PhotoPreviewViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import v0.g0_2
 
@@ -10,7 +11,7 @@ class SheetBackPressJob(private val state: g0_2, completion: Any? = null) : comp
 }
 
 /** The example card: expand the step sheet. */
-class ExampleClick(private val scope: qc.d0_2, private val state: g0_2) : hc.l_2(0), gc.Function0<vb.l_2> {
+class ExampleClick(private val scope: CoroutineScope, private val state: g0_2) : hc.l_2(0), gc.Function0<vb.l_2> {
     override fun r(): vb.l_2 {
         scope.launch { PhotoPreviewEffect4(state) }
         return vb.l_2.a
@@ -18,7 +19,7 @@ class ExampleClick(private val scope: qc.d0_2, private val state: g0_2) : hc.l_2
 }
 
 /** The step sheet's close: collapse it. */
-class StepSheetClick(private val scope: qc.d0_2, private val state: g0_2) : hc.l_2(0), gc.Function0<vb.l_2> {
+class StepSheetClick(private val scope: CoroutineScope, private val state: g0_2) : hc.l_2(0), gc.Function0<vb.l_2> {
     override fun r(): vb.l_2 {
         scope.launch { PhotoPreviewEffect3(state) }
         return vb.l_2.a

@@ -45,7 +45,7 @@ import l0.m_2;
 
 import o0.k1_2;
 
-import qc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qc.i1_2;
 
 import r9.z_2;
@@ -210,13 +210,13 @@ public final class PhotoPreviewScreenKt
         if ((i3 & 731) != 146 || !startRestartGroup.B()) {
             Object remembered = android.support.v4.media.a_2.b(startRestartGroup, 773894976, -492369756);
             if (remembered == Composer.a_2.b) {
-                d0_2 compositionScope = g0_2.n(zb.h_2.x, startRestartGroup);
+                CoroutineScope compositionScope = g0_2.n(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 x_2 canceller = new x_2(compositionScope);
                 startRestartGroup.z(canceller);
                 remembered = canceller;
             }
             startRestartGroup.F();
-            final d0_2 scope = ((x_2) remembered).x;
+            final CoroutineScope scope = ((x_2) remembered).x;
             startRestartGroup.F();
             startRestartGroup.f(-550968255);
             x3.a_2 ownerLocal = x3.a_2.a_5;

@@ -81,7 +81,7 @@ public final class AppModule {
     @Provides
     @Singleton
     static AuthManager authManager(Lazy<AuthService> authService, AuthPreferences authPreferences, NavManager navManager) {
-        return new AuthManager(authService::get, authPreferences, navManager);
+        return new AuthManager(authService, authPreferences, navManager);
     }
 
     /** The patients API: requests carry the auth token, which is refreshed when it has expired or is refused. */

@@ -13,7 +13,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambda.Lambda;
 

@@ -27,8 +27,8 @@ import continuation.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import font.ButtonDefaults;
 
@@ -161,7 +161,7 @@ public final class DoneAcquisitionComposableKt
 
 				// Launched in the view model's scope, not the effect's, so leaving the composition
 				// does not cancel this work.
-				CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(doneAcquisitionViewModel), Dispatchers.Main, 0, new DoneAcquisitionAction(doneAcquisitionViewModel, null), 2, null);
+				CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(doneAcquisitionViewModel), Dispatchers.getMain(), 0, new DoneAcquisitionAction(doneAcquisitionViewModel, null), 2, null);
 
 				return Unit.INSTANCE;
 			}

@@ -8,7 +8,7 @@ import java.util.List;
  * The FAQ list's item at an index: the question, expanded when it is the one the state holds; a tap expands it and
  * collapses the other, and a tap on the open one closes it.
  */
-public final class FaqItemsContent extends hc.l_2 implements gc.r_2 {
+public final class FaqItemsContent extends hc.l_2 implements kotlin.jvm.functions.Function4 {
     public final List<FAQInfo> $faqs;
     public final a1.v0_2<Integer> $expandedIndex;
 

@@ -295,7 +295,7 @@ public final class FaqScreenKt {
                v0_2<Integer> itemState = capturedState;
                // The item count follows faqs.size() at the moment this block runs.
                listScope.a(faqs.size(), null, new FaqItemContentType(faqs),
-                     (gc.r_2) e.e_2.k(-1091073711, true, new FaqItemsContent(faqs, itemState)));
+                     (kotlin.jvm.functions.Function4) e.e_2.k(-1091073711, true, new FaqItemsContent(faqs, itemState)));
                y_2.a_2.a(listScope, null, null, FaqComposables.tutorialItem, 3, null);
                return l_2.a;
             }

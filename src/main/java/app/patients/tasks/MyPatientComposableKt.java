@@ -64,7 +64,7 @@ public final class MyPatientComposableKt {
             // as the result. The coroutineScope argument is only cast.
             @Override
             public Object N(Object scope, Object continuation) {
-                qc.d0_2 coroutineScope = (qc.d0_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 zb.d_2 completion = (zb.d_2) continuation;
                 LoadPatientsEffect effect = new LoadPatientsEffect(completion);
                 vb.l_2 result = vb.l_2.a;
@@ -421,7 +421,7 @@ public final class MyPatientComposableKt {
                 EmptyIndexAction contentType = EmptyIndexAction.INSTANCE;
                 // The item count is list.size(), so an empty list passes a count of 0.
                 lazyListScope.a(list.size(), null, new ListItemAction(contentType, list),
-                        (gc.r_2) e.e_2.k(-632812321, true, new PatientListItems(list, controller, viewModel)));
+                        (kotlin.jvm.functions.Function4) e.e_2.k(-632812321, true, new PatientListItems(list, controller, viewModel)));
                 return vb.l_2.a;
             }
 

@@ -563,7 +563,7 @@ public final class NewPatientComposables {
             final class ShowErrorEffect extends bc.i_2 implements gc.p_2 {
                 @Override
                 public Object N(Object scopeArg, Object continuationArg) {
-                    qc.d0_2 coroutineScope = (qc.d0_2) scopeArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                     zb.d_2 continuation = (zb.d_2) continuationArg;
                     ShowErrorEffect effect = new ShowErrorEffect(continuation);
                     vb.l_2 result = vb.l_2.a;

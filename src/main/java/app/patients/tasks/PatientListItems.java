@@ -10,7 +10,7 @@ import co.gallara.lanrorio.ui.patients.MyPatientsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

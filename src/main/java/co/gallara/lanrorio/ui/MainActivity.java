@@ -35,7 +35,7 @@ import navigation.NavManager;
 
 import o0.k1_2;
 
-import qc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.AppThemeKt;
 
@@ -52,7 +52,7 @@ import z3.p_2;
 
 import app.lanrorio.ui.k_2;
 
-import zb.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MainActivity extends BaseMainActivity {
     public static final int DEFAULT_FLAGS;
@@ -146,13 +146,13 @@ public final class MainActivity extends BaseMainActivity {
         // The coroutine scope is built once and kept in an a1.x_2, so the same scope serves every
         // recomposition.
         if (scopeHolder == g_2.a_2.b) {
-            d0_2 coroutineScope = g0_2.n(h_2.x, restartComposer);
+            CoroutineScope coroutineScope = g0_2.n(EmptyCoroutineContext.INSTANCE, restartComposer);
             a1.x_2 canceller = new a1.x_2(coroutineScope);
             restartComposer.z(canceller);
             scopeHolder = canceller;
         }
         restartComposer.F();
-        d0_2 coroutineScope2 = ((a1.x_2) scopeHolder).x;
+        CoroutineScope coroutineScope2 = ((a1.x_2) scopeHolder).x;
         restartComposer.F();
         g0_2.a(l_2.a, new NavigationEffect(navManager, navController), restartComposer);
         // Back is intercepted only while the drawer is Open.

@@ -17,15 +17,15 @@ import app.compose.util.e_2;
 import gc.p_2;
 
 import hc.l_2;
-import hc.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import theme.AppThemeKt;
 
-import vb.d_2;
+import kotlin.Lazy;
 
 public final class TemplateScreen extends BaseComposeActivity {
     public static final int PAGE_INDEX = 0;
-    public final d_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * ViewModelLazy defers creation until the first getViewModel() call. It then takes the
@@ -34,7 +34,7 @@ public final class TemplateScreen extends BaseComposeActivity {
     public TemplateScreen() {
         ComponentActivity activity = this;
         DefaultViewModelFactoryProvider viewModelProviderFactory = new DefaultViewModelFactoryProvider(activity);
-        this.viewModel = new ViewModelLazy<>(z_2.a(TemplateViewModel.class), new ViewModelStoreProvider(activity), viewModelProviderFactory);
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), new ViewModelStoreProvider(activity), viewModelProviderFactory);
     }
 
     /**

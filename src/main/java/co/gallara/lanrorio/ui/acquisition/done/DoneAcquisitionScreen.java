@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.compose.util.ComposableLambdas;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import functions.Function2;
 
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import observers.ActivityObserver;
 

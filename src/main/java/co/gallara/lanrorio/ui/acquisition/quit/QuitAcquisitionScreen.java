@@ -10,13 +10,13 @@ import app.compose.util.ComposableLambdas;
 
 import app.quit.InjectableActivity;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import functions.Function2;
 
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Composer;
 

@@ -1,5 +1,0 @@
-/* Stand-in for Kotlin's Function4 under its obfuscated name (only cast to, never called by that name). */
-package gc;
-
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}
