@@ -72,7 +72,7 @@ public final class InfoStartAcquisitionComposableKt {
         long fontSize2 = e.j_2.y(18);
         r2.i_2 fontFamily = ButtonTheme.fontFamily;
         long lineHeight = e.j_2.y(20);
-        k5_2.c(stringResource, k1_2.h(l1.h_2.a_2.x, 0.6F), textColor, fontSize2, null, null, fontFamily, 0L, null, new w2.c_2(3), lineHeight, 0, false, 0, null, null, composer2, 1576368, 6, 63920);
+        k5_2.c(stringResource, k1_2.h(l1.h_2.a_2.x, 0.6F), textColor, fontSize2, null, null, fontFamily, 0L, null, new app.text.TextAlign(3), lineHeight, 0, false, 0, null, null, composer2, 1576368, 6, 63920);
         // The four composer2.f calls above pair with the four composer2.F calls here, plus one
         // composer2.G. Keep them balanced when adding or removing groups.
         composer2.F();

@@ -10,7 +10,7 @@ public final class SmilersButton {
                                      a1.g_2 composer, int changed, int defaults) {
         l1.h_2 buttonModifier = o0.k1_2.j(o0.k1_2.i((defaults & 1) != 0 ? l1.h_2.a_2.x : modifier, 0.0F, 1), 50);
         Object label = ComposableLambdas.composableLambdaInstance(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, innerComposer, innerChanged) -> {
-            v0.k5_2.c(text, null, 0L, e.j_2.y(15), null, null, theme.AppFonts.bold, e.j_2.y(1), null, new w2.c_2(3), 0L, 0,
+            v0.k5_2.c(text, null, 0L, e.j_2.y(15), null, null, theme.AppFonts.bold, e.j_2.y(1), null, new app.text.TextAlign(3), 0L, 0,
                     false, 0, null, null, (a1.g_2) innerComposer, 0, 0, 64822);
             return vb.l_2.a;
         });

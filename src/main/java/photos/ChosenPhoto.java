@@ -3,10 +3,13 @@ package photos;
 /**
  * The GraphQL enum PixPlusChosenPhoto: which photo the gallery keeps. rawValue is what the server reads.
  */
-public class ChosenPhoto {
+public final class ChosenPhoto {
+    public static final ChosenPhoto ORIGINAL = new ChosenPhoto("ORIGINAL");
+    public static final ChosenPhoto PROCESSED = new ChosenPhoto("PROCESSED");
+
     public final String rawValue;
 
-    protected ChosenPhoto(String rawValue) {
+    private ChosenPhoto(String rawValue) {
         this.rawValue = rawValue;
     }
 

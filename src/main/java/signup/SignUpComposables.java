@@ -115,7 +115,7 @@ public final class SignUpComposables {
         // locale (Turkish "i" becomes "İ", for example).
         String label = e.d_2.u(R.string.auth_button_connect_lagalaxy, composer).toUpperCase(Locale.getDefault());
         r2.i_2 fontFamily = AppFonts.fontFamily;
-        k5_2.c(label, null, 0L, e.j_2.y(15), null, null, fontFamily, e.j_2.y(1), null, new w2.c_2(3), 0L, 0, false, 0, null, null, composer, 14158848, 0, 64822);
+        k5_2.c(label, null, 0L, e.j_2.y(15), null, null, fontFamily, e.j_2.y(1), null, new app.text.TextAlign(3), 0L, 0, false, 0, null, null, composer, 14158848, 0, 64822);
       }
       return vb.l_2.a;
     }

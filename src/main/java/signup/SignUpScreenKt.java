@@ -867,12 +867,12 @@ public final class SignUpScreenKt {
             r2.i_2 regular = AppFonts.regular;
             // Both info texts use the same colour, size 15, spacing and alignment argument, with
             // only the font differing. Keep them in step.
-            k5_2.c(info, null, lightColor, e.j_2.y(15), null, null, regular, e.j_2.y(1), null, new w2.c_2(3), 0L, 0,
+            k5_2.c(info, null, lightColor, e.j_2.y(15), null, null, regular, e.j_2.y(1), null, new app.text.TextAlign(3), 0L, 0,
                     false, 0, null, null, composer, 14159232, 0, 64818);
             e.c_2.f(k1_2.j(modifier, 4), composer, 6);
             String boldInfo = e.d_2.u(co.gallara.lanrorio.R.string.auth_noaccount_info_bold, composer);
             r2.i_2 bold = AppFonts.bold;
-            k5_2.c(boldInfo, null, lightColor, e.j_2.y(15), null, null, bold, e.j_2.y(1), null, new w2.c_2(3), 0L, 0,
+            k5_2.c(boldInfo, null, lightColor, e.j_2.y(15), null, null, bold, e.j_2.y(1), null, new app.text.TextAlign(3), 0L, 0,
                     false, 0, null, null, composer, 14159232, 0, 64818);
             e.b_2.e(composer);
             LanrorioFooter.showFooter(e.j_2.M(modifier, 0.0F, 50, 0.0F, padding, 5), composer, 6, 0);

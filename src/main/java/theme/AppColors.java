@@ -17,6 +17,9 @@ public final class AppColors {
     public static final long searchTextColor = fieldText;
     public static final long cardBackgroundColor = Color(0xffeef3f6L);
     public static final long secondaryTextColor = Color(0xff5f6b75L);
+    public static final long onAccent = Color(0xffffffffL);
+    public static final long faqBackground = Color(0xfff4f7f9L);
+    public static final long faqText = Color(0xff0b2540L);
     public static final long error = Color(0xffc0392bL);
     public static final long buttonColor = accent;
 }

@@ -128,7 +128,7 @@ public final class TutorialScreenKt {
             composer.F();
             // Each span sets its own size of 17. This 20 is passed separately to k5_2.b.
             long textSize = e.j_2.y(20);
-            k5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new w2.c_2(3), textSize, 0, false, 0, null, null,
+            k5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new app.text.TextAlign(3), textSize, 0, false, 0, null, null,
                     null, composer, 0, 6, 129534);
         } else {
             composer.e();

@@ -498,7 +498,7 @@ public final class PhotoPreviewScreenKt
             q1.q_2.a_2 colorCompanion = q1.q_2.b;
             long textColor = q1.q_2.e_4;
             long letterSpacing = e.j_2.x(-0.5);
-            k5_2.c(warning, k1_2.i(l1.h_2.a_2.x, 0.0F, 1), textColor, w0, null, null, warningFont, letterSpacing, null, new w2.c_2(3), lineHeight, 0, false, 0,
+            k5_2.c(warning, k1_2.i(l1.h_2.a_2.x, 0.0F, 1), textColor, w0, null, null, warningFont, letterSpacing, null, new app.text.TextAlign(3), lineHeight, 0, false, 0,
                     null, null, startRestartGroup, 14159280, 6, 63792);
         }
         startRestartGroup.F();

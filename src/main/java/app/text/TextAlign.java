@@ -1,6 +1,6 @@
 package app.text;
 
-public class TextAlign {
+public final class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

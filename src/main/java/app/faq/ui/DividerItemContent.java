@@ -27,7 +27,7 @@ public final class DividerItemContent extends l_2 implements q_2 {
          composer.e();
       } else {
          int companion = l1.h_2.d;
-         f1_2.a(e.j_2.L(k1_2.i(l1.h_2.a_2.x, 0.0F, 1), 26, 0.0F, 2), g5.a_2.c, 1, 0.0F, composer, 390, 8);
+         f1_2.a(e.j_2.L(k1_2.i(l1.h_2.a_2.x, 0.0F, 1), 26, 0.0F, 2), theme.AppColors.faqText, 1, 0.0F, composer, 390, 8);
       }
       return vb.l_2.a;
    }

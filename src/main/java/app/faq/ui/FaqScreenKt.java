@@ -115,12 +115,12 @@ public final class FaqScreenKt {
             int companion = l1.h_2.d;
             actualModifier = l1.h_2.a_2.x;
          }
-         r2.i_2 fontFamily = g5.b_2.c;
+         r2.i_2 fontFamily = theme.AppFonts.regular;
          long fontSize = e.j_2.y(18);
          long lineHeight = e.j_2.y(23);
          // Forwards only the text and modifier bits, so the inner text call can skip on the same
          // grounds.
-         k5_2.c(text, actualModifier, g5.a_2.c, fontSize, null, null, fontFamily, 0L, null, new w2.c_2(5), lineHeight, 0,
+         k5_2.c(text, actualModifier, theme.AppColors.faqText, fontSize, null, null, fontFamily, 0L, null, new app.text.TextAlign(5), lineHeight, 0,
                false, 0, null, null, restartComposer, dirty & 0xe | 0x180c00 | dirty & 0x70, 6, 63920);
       }
       v1_2 restartScope = restartComposer.M();
@@ -171,7 +171,7 @@ public final class FaqScreenKt {
          restartComposer.F();
          v0_2 expandedState = (v0_2) cached;
          l1.h_2.a_2 modifier = l1.h_2.a_2.x;
-         long background = g5.a_2.b;
+         long background = theme.AppColors.faqBackground;
          l1.h_2 boxModifier = k1_2.g(i9.a_2.w(modifier, background, null, 2), 0.0F, 1);
          restartComposer.f(733328855);
          v_2 boxPolicy = o0.f_2.d(l1.a_2.a_3.b, false, restartComposer, 0);
@@ -500,7 +500,7 @@ public final class FaqScreenKt {
          // With changed 0, FaqTitle compares both the title and the modifier itself.
          FaqTitle(title, weight, restartComposer, 0, 0);
          e.c_2.f(k1_2.n(modifier, 10), restartComposer, 6);
-         q2_2.a(e.c_2.F(icon, restartComposer, 0), null, null, g5.a_2.c, restartComposer, 56, 4);
+         q2_2.a(e.c_2.F(icon, restartComposer, 0), null, null, theme.AppColors.faqText, restartComposer, 56, 4);
          // Five closes end the row's groups and node, innermost first.
          restartComposer.F();
          restartComposer.F();
@@ -513,7 +513,7 @@ public final class FaqScreenKt {
                (q_2) e.e_2.j(restartComposer, -819890611, true, new FaqDetailsContent(info)), restartComposer,
                dirty & 0x70 | 0x180006, 30);
          e.c_2.f(k1_2.j(modifier, 24), restartComposer, 6);
-         v0.f1_2.a(e.j_2.L(k1_2.i(modifier, 0.0F, 1), horizontalPadding, 0.0F, 2), g5.a_2.c, 1, 0.0F,
+         v0.f1_2.a(e.j_2.L(k1_2.i(modifier, 0.0F, 1), horizontalPadding, 0.0F, 2), theme.AppColors.faqText, 1, 0.0F,
                restartComposer, 390, 8);
          e.b_2.e(restartComposer);
       }

@@ -193,7 +193,7 @@ public final class MenuItemRow {
             long unspecified = q1.q_2.c;
             q2_2.a(painterResource, null, null, unspecified, startRestartGroup, 3128, 4);
             e.c_2.f(k1_2.n(Modifier.Companion, 16), startRestartGroup, 6);
-            r2.i_2 fontFamily = g5.b_2.b;
+            r2.i_2 fontFamily = theme.AppFonts.bold;
             long sp = e.j_2.y(22);
             int i4 = i2 >> 9;
             // i4 & 14 and i4 & 7168 shift the menuTitle and fontSize slots down nine bits. i2 << 6

@@ -126,7 +126,7 @@ public final class TitleCard
             long lineHeight = e.j_2.y(22);
             // flags & 14 passes the title's slot unshifted, since the title is the first argument
             // here too.
-            k5_2.c(title, k1_2.i(modifierCompanion, 0.0F, 1), textColor, 0L, null, null, fontFamily, letterSpacing, null, new w2.c_2(3), lineHeight, 0, false, 0, null, null,
+            k5_2.c(title, k1_2.i(modifierCompanion, 0.0F, 1), textColor, 0L, null, null, fontFamily, letterSpacing, null, new app.text.TextAlign(3), lineHeight, 0, false, 0, null, null,
                     restartComposer, flags & 14 | 0xd801b0, 6, 63800);
             e.b_2.e(restartComposer);
         } else {

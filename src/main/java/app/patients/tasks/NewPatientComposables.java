@@ -80,7 +80,7 @@ public final class NewPatientComposables {
         m0_2 buttonDefaults = m0_2.a;
         long femaleBackground;
         if (isFemale) {
-            femaleBackground = g5.a_2.a;
+            femaleBackground = theme.AppColors.accent;
         } else {
             q1.q_2.a_2 colorCompanion = q1.q_2.b;
             femaleBackground = q1.q_2.g;
@@ -88,7 +88,7 @@ public final class NewPatientComposables {
         q1.q_2.a_2 colorCompanion = q1.q_2.b;
         l0_2 femaleColors = buttonDefaults.a(femaleBackground, isFemale ? q1.q_2.d : q1.q_2.c, 0L, 0L, composer, 32768, 12);
         float borderWidth = 1;
-        l0.j_2 femaleBorder = e.j_2.c(borderWidth, isFemale ? g5.a_2.a : q1.q_2.c);
+        l0.j_2 femaleBorder = e.j_2.c(borderWidth, isFemale ? theme.AppColors.accent : q1.q_2.c);
         // One radius and one border width serve both buttons, so changing either changes both.
         float cornerRadius = 20;
         s0.e_2 leftShape = s0.f_2.a(cornerRadius);
@@ -110,9 +110,9 @@ public final class NewPatientComposables {
         q0_2.b(onFemaleClick, null, false, null, null, leftShape, femaleBorder, femaleColors, null,
                 NewPatientComposableSingletons.femaleButtonContent, composer, 805306368, 286);
         e.c_2.f(k1_2.n(modifierCompanion, 10), composer, 6);
-        l0_2 maleColors = buttonDefaults.a(!isFemale ? g5.a_2.a : q1.q_2.g, !isFemale ? q1.q_2.d : q1.q_2.c, 0L, 0L,
+        l0_2 maleColors = buttonDefaults.a(!isFemale ? theme.AppColors.accent : q1.q_2.g, !isFemale ? q1.q_2.d : q1.q_2.c, 0L, 0L,
                 composer, 32768, 12);
-        l0.j_2 maleBorder = e.j_2.c(borderWidth, !isFemale ? g5.a_2.a : q1.q_2.c);
+        l0.j_2 maleBorder = e.j_2.c(borderWidth, !isFemale ? theme.AppColors.accent : q1.q_2.c);
         s0.e_2 rightShape = s0.f_2.a(cornerRadius);
         final class SelectMale extends hc.l_2 implements gc.a_2 {
             @Override
@@ -269,13 +269,13 @@ public final class NewPatientComposables {
         if ((dirty & 0xb ^ 2) == 0 && composer.B()) {
             composer.e();
         } else {
-            long textColor = g5.a_2.f;
-            r2.i_2 fontFamily = g5.b_2.c;
+            long textColor = theme.AppColors.placeholder;
+            r2.i_2 fontFamily = theme.AppFonts.regular;
             long fontSize = e.j_2.y(14);
             long lineHeight = e.j_2.y(20);
             int modifierFlag = l1.h_2.d;
             k5_2.c(text, e.j_2.M(e.j_2.L(l1.h_2.a_2.x, 8, 0.0F, 2), 0.0F, 26, 0.0F, 6, 5), textColor, fontSize, null,
-                    null, fontFamily, 0L, null, new w2.c_2(5), lineHeight, 0, false, 0, null, null, composer,
+                    null, fontFamily, 0L, null, new app.text.TextAlign(5), lineHeight, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x180c30, 6, 63920);
         }
         v1_2 scope = composer.M();
@@ -405,8 +405,8 @@ public final class NewPatientComposables {
             j1_2 keyboardControllerLocal = j1_2.a_5;
             androidx.compose.ui.platform.v1_2 keyboardController = j1_2.a(composer, 8);
             w4_2 textFieldDefaults = w4_2.a;
-            long backgroundColor = g5.a_2.h;
-            long textColor = g5.a_2.g;
+            long backgroundColor = theme.AppColors.fieldBackground;
+            long textColor = theme.AppColors.onAccent;
             o1.i_2 focusManagerRef = focusManager;
             q1.q_2.a_2 colorCompanion = q1.q_2.b;
             long unfocusedIndicatorColor;
@@ -415,8 +415,8 @@ public final class NewPatientComposables {
             u4_2 colors = textFieldDefaults.c(textColor, 0L, backgroundColor, 0L, 0L, focusedIndicatorColor,
                     unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2097050);
-            long styleColor = g5.a_2.e_4;
-            r2.i_2 fontFamily = g5.b_2.c;
+            long styleColor = theme.AppColors.fieldText;
+            r2.i_2 fontFamily = theme.AppFonts.regular;
             long fontSize = e.j_2.y(16);
             long lineHeight = e.j_2.y(22);
             m2.w_2 textStyle = new m2.w_2(styleColor, fontSize, null, null, null, fontFamily, null, 0L, null, null,
@@ -472,8 +472,8 @@ public final class NewPatientComposables {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && hintComposer.B()) {
                         hintComposer.e();
                     } else {
-                        long hintColor = g5.a_2.f;
-                        r2.i_2 hintFontFamily = g5.b_2.c;
+                        long hintColor = theme.AppColors.placeholder;
+                        r2.i_2 hintFontFamily = theme.AppFonts.regular;
                         long hintFontSize = e.j_2.y(16);
                         long hintLineHeight = e.j_2.y(22);
                         // dirtyFlags >> 6 & 0xe moves hint's slot (0x380) into the first slot,
@@ -763,11 +763,11 @@ public final class NewPatientComposables {
         } else {
             String text = e.d_2.u(co.gallara.lanrorio.R.string.newPatient_title_info, composer);
             long fontSize = e.j_2.y(18);
-            r2.i_2 fontFamily = g5.b_2.c;
+            r2.i_2 fontFamily = theme.AppFonts.regular;
             long lineHeight = e.j_2.y(20);
             int modifierFlag = l1.h_2.d;
             k5_2.c(text, e.j_2.L(k1_2.h(l1.h_2.a_2.x, 0.8F), 6, 0.0F, 2), 0L, fontSize, null, null, fontFamily, 0L,
-                    null, new w2.c_2(5), lineHeight, 0, false, 0, null, null, composer, 1575984, 6, 63924);
+                    null, new app.text.TextAlign(5), lineHeight, 0, false, 0, null, null, composer, 1575984, 6, 63924);
         }
         v1_2 scope = composer.M();
         if (scope != null) {

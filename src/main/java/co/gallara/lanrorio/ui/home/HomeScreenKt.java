@@ -64,7 +64,7 @@ public final class HomeScreenKt {
         String greeting = composer.s(androidx.compose.ui.platform.x_2.b_4).getString(co.gallara.lanrorio.R.string.home_welcome,
                 (String) lastName$delegate.getValue());
         v0.k5_2.c(greeting, e.j_2.L(modifier, 30, 0.0F, 2), theme.AppColors.fieldText, e.j_2.y(24), null, null, theme.AppFonts.bold,
-                0L, null, new w2.c_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64944);
+                0L, null, new app.text.TextAlign(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64944);
         e.c_2.f(k1_2.j(modifier, 40), composer, 6);
         android.content.Context context = composer.s(androidx.compose.ui.platform.x_2.b_4);
         final class OpenPatients extends hc.l_2 implements gc.a_2 {
