@@ -21,6 +21,7 @@ import qc.m0_2;
 
 import r9.z_2;
 
+import timber.log.Timber;
 import yc.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class UploadManager {
         this.callback = null;
         this.photoQueue.photos.clear();
 
-        qd.a_2.a.a("Release uploading process");
+        Timber.d("Release uploading process");
     }
 
     /**
@@ -114,7 +115,7 @@ public final class UploadManager {
             return;
         }
 
-        qd.a_2.a.a("Start processing queue..");
+        Timber.d("Start processing queue..");
 
         ArrayList<AcquisitionPhoto> photos = this.photoQueue.photos;
 
@@ -142,7 +143,7 @@ public final class UploadManager {
         }
 
         if (!hasTodo) {
-            qd.a_2.a.a("Processed all photos.");
+            Timber.d("Processed all photos.");
 
             UploadCallback listener = this.callback;
             if (listener != null) {
@@ -196,7 +197,7 @@ public final class UploadManager {
                 photo = todoIterator.next();
             } while (!Intrinsics.areEqual(photo.getProcessingStatus(), ProcessingStatus.Todo.INSTANCE));
 
-            qd.a_2.a.a(Intrinsics.stringPlus("Schedule upload for ", photo.getType()));
+            Timber.d(Intrinsics.stringPlus("Schedule upload for ", photo.getType()));
             this.uploadJob = z_2.n(this.scope, null, 0, new UploadPhotoContinuation(this, photo, null), 3, null);
         }
     }

@@ -5,11 +5,11 @@ import co.gallara.lanrorio.model.ChosenPhoto
 import co.gallara.lanrorio.model.ProcessingStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Log
 import net.wellatec.ApiResult
 import net.wellatec.UiText
 import network.ApiException
 import network.ConnectionException
+import timber.log.Timber
 import types.ProcessingStatus2
 
 internal class UploadPhotoContinuation(
@@ -27,7 +27,7 @@ internal class UploadPhotoContinuation(
             // running.
             photoQueue.replacePhoto(photo.copy(processingStatus = ProcessingStatus.InProgress))
             notifyProgress()
-            Log.info("uploadPhoto  ${photo.type}")
+            Timber.d("uploadPhoto  ${photo.type}")
             val result = try {
                 // A missing user or acquisition falls back to placeholder strings instead of
                 // skipping the upload.
@@ -37,7 +37,7 @@ internal class UploadPhotoContinuation(
                     photo,
                 )
             } catch (apiException: ApiException) {
-                Log.exception(apiException, "Failed to upload ${photo.type} ")
+                Timber.e(apiException, "Failed to upload ${photo.type} ")
                 // A ConnectionException becomes NetworkError; any other ApiException becomes
                 // UnknownError.
                 photoQueue.replacePhoto(
@@ -53,11 +53,11 @@ internal class UploadPhotoContinuation(
             }
             if (result is ApiResult.Success) {
                 val dataPhoto = result.data
-                Log.info("Uploaded ${photo.type} url ${dataPhoto.pixPlusPhoto.url}")
+                Timber.d("Uploaded ${photo.type} url ${dataPhoto.pixPlusPhoto.url}")
                 // A successful call can still report ERROR; the server id is kept and chosenPhoto
                 // is reset to original.
                 if (dataPhoto.pixPlusPhoto.processingStatus == ProcessingStatus2.ERROR) {
-                    Log.error("Failed to upload ${photo.type} ")
+                    Timber.e("Failed to upload ${photo.type} ")
                     photoQueue.replacePhoto(
                         photo.copy(
                             id = dataPhoto.pixPlusPhoto.id,
@@ -89,7 +89,7 @@ internal class UploadPhotoContinuation(
                 }
             } else if (result is ApiResult.Failure) {
                 val processPhotoError = result.error
-                Log.error("Failed to upload ${photo.type} ", processPhotoError)
+                Timber.e("Failed to upload ${photo.type} $processPhotoError")
                 photoQueue.replacePhoto(
                     photo.copy(
                         processingStatus = ProcessingStatus.Error(processPhotoError),

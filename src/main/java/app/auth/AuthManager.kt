@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
 import navigation.NavManager
 import preferences.AuthPreferences
+import timber.log.Timber
 
 class AuthManager constructor(
     val authService: dagger.Lazy<AuthService>,
@@ -25,7 +26,7 @@ class AuthManager constructor(
             val authTokenResponse = authService.get().signIn(request)
             // A failed response does not return here. The status code below decides the result.
             if (!authTokenResponse.a()) {
-                qd.a_2.a.b("Service request error %s ", authTokenResponse)
+                Timber.e("Service request error %s ", authTokenResponse)
             }
             when (authTokenResponse.a.B) {
                 200, 201 -> {
@@ -47,7 +48,7 @@ class AuthManager constructor(
                     val uuidClaim: o6.b_2? = o6.d_2(refreshToken).z.c["uuid"]
                     val uuid: String? = (uuidClaim ?: o6.a_2()).a()
                     if (uuid == null || uuid.isEmpty()) {
-                        qd.a_2.a.a("SignIn error: couldn't save User, uuid is null")
+                        Timber.d("SignIn error: couldn't save User, uuid is null")
                         return SignInResult(false, SignInError.SERVERERROR)
                     }
                     val lastNameClaim: o6.b_2? = o6.d_2(refreshToken).z.c["lastname"]
@@ -74,12 +75,12 @@ class AuthManager constructor(
                 }
 
                 else -> {
-                    qd.a_2.a.a(authTokenResponse.a.A)
+                    Timber.d(authTokenResponse.a.A)
                     return SignInResult(false, SignInError.SERVERERROR)
                 }
             }
         } catch (ex: Exception) {
-            qd.a_2.a.d(ex, "SignIn error")
+            Timber.e(ex, "SignIn error")
             // IOException becomes NETWORKERROR. Any other exception becomes SERVERERROR.
             return if (ex is IOException) SignInResult(
                 false,

@@ -1,6 +1,7 @@
 package app.auth
 
 import co.gallara.lanrorio.model.RefreshTokenRequest
+import timber.log.Timber
 
 /** [refreshAuthToken] as the job that AuthInterceptor runs to completion. */
 internal class RefreshAuthTokenContinuation(private val authTokens: Token, private val authManager: AuthManager, completion: Any? = null) : composehost.SuspendJob() {
@@ -14,13 +15,13 @@ internal class RefreshAuthTokenContinuation(private val authTokens: Token, priva
 internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManager) {
     if (!authTokens.isValid()) {
         // Invalid refresh token: clear the stored session
-        qd.a_2.a.a("AuthInterceptor: refreshToken invalid, logging out")
+        Timber.d("AuthInterceptor: refreshToken invalid, logging out")
         authManager.authPreferences.setRefreshToken(null)
         authManager.authPreferences.setUser(null)
         return
     }
 
-    qd.a_2.a.a("Refreshing auth token...")
+    Timber.d("Refreshing auth token...")
     var shouldRefresh = false
 
     // The flag is tested and set in one step before locking, so only the first caller refreshes.
@@ -29,9 +30,9 @@ internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManage
         if (!authManager.refreshing) {
             authManager.refreshing = true
             shouldRefresh = true
-            qd.a_2.a.a("ShouldRefresh true")
+            Timber.d("ShouldRefresh true")
         } else {
-            qd.a_2.a.a("Waiting for token refresh")
+            Timber.d("Waiting for token refresh")
         }
     }
     authManager.mutex.lock(null)
@@ -47,7 +48,7 @@ internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManage
                     // A 403 clears the whole session, not just the tokens.
                     if (authTokenResponse.a.B == 403) {
                         authManager.logout()
-                        qd.a_2.a.a("Auth logout %s", authManager.user)
+                        Timber.d("Auth logout %s", authManager.user)
                     } else if (authTokenResponse.a()) {
                         val tokens = authTokenResponse.b
                         tokens?.let { tkens ->
@@ -58,12 +59,12 @@ internal suspend fun refreshAuthToken(authTokens: Token, authManager: AuthManage
                             authManager.authPreferences.prefs.edit().putString("auth-token", authToken).commit()
                             authManager.authPreferences.prefs.edit().putString("refresh-token", refreshToken).commit()
                         }
-                        qd.a_2.a.a("Auth token refreshed")
+                        Timber.d("Auth token refreshed")
                     } else {
-                        qd.a_2.a.e("Auth token refresh error %s", authTokenResponse)
+                        Timber.e("Auth token refresh error %s", authTokenResponse)
                     }
                 } catch (ex: Exception) {
-                    qd.a_2.a.f(ex, "Auth token refresh error")
+                    Timber.e(ex, "Auth token refresh error")
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.auth.RefreshAuthTokenContinuation;
 
 import preferences.AuthPreferences;
 
-import qd.a_2;
+import timber.log.Timber;
 
 import r9.z_2;
 
@@ -48,7 +48,7 @@ public final class AuthInterceptor implements Interceptor {
             request = request2;
         } else {
             if (!token.isValid()) {
-                a_2.a.a("AuthInterceptor: authToken invalid");
+                Timber.d("AuthInterceptor: authToken invalid");
                 // Refresh the token synchronously (with the stored refresh token) before continuing the request
                 RefreshAuthTokenContinuation refresh = new RefreshAuthTokenContinuation(this.authPreferences.getRefreshToken(), this.authManager, null);
                 z_2.q(EmptyCoroutineContext.INSTANCE, refresh);
@@ -67,7 +67,7 @@ public final class AuthInterceptor implements Interceptor {
             if (proceed.code != 401 && proceed.code != 403) {
                 return proceed;
             }
-            a_2.a.a("AuthInterceptor: response code 401");
+            Timber.d("AuthInterceptor: response code 401");
             RefreshAuthTokenContinuation retryRefresh = new RefreshAuthTokenContinuation(this.authPreferences.getRefreshToken(), this.authManager, null);
             z_2.q(EmptyCoroutineContext.INSTANCE, retryRefresh);
             // The rejected response is closed before the retry because its body is discarded.
