@@ -4,7 +4,7 @@ import app.compose.util.j_2;
 
 import hc.g_2;
 
-import app.units.k_2;
+import app.units.TextUnit;
 
 public final class TextIndent {
     public static final TextIndentCompanion Companion = new TextIndentCompanion(null);
@@ -36,27 +36,27 @@ public final class TextIndent {
             return false;
         } else {
             TextIndent other = (TextIndent) o;
-            if (!k_2.a(this.firstLine, other.firstLine)) {
+            if (!TextUnit.isEqualTo(this.firstLine, other.firstLine)) {
                 return false;
             } else {
-                return k_2.a(this.restLine, other.restLine);
+                return TextUnit.isEqualTo(this.restLine, other.restLine);
             }
         }
     }
 
     @Override
     public int hashCode() {
-        // Each field is hashed with k_2.d and the first is weighted by 31, so swapping firstLine
+        // Each field is hashed with TextUnit.hashRaw and the first is weighted by 31, so swapping firstLine
         // and restLine changes the hash in general.
-        return k_2.d(this.firstLine) * 31 + k_2.d(this.restLine);
+        return TextUnit.hashRaw(this.firstLine) * 31 + TextUnit.hashRaw(this.restLine);
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("TextIndent(firstLine=");
-        builder.append((Object) k_2.e(this.firstLine));
+        builder.append(TextUnit.toDebugString(this.firstLine));
         builder.append(", restLine=");
-        builder.append((Object) k_2.e(this.restLine));
+        builder.append(TextUnit.toDebugString(this.restLine));
         builder.append(')');
         return builder.toString();
     }

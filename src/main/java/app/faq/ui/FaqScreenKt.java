@@ -43,7 +43,7 @@ import v0.q2_2;
 
 import vb.l_2;
 
-import app.lanrorio.ui.r_2;
+import app.lanrorio.ui.SmilerActionHeader;
 
 public final class FaqScreenKt {
    /**
@@ -276,7 +276,7 @@ public final class FaqScreenKt {
             restartComposer.z(clickHandler);
          }
          restartComposer.F();
-         r_2.a(menuModifier, co.gallara.lanrorio.R.drawable.ic_menu, tint, tint, (gc.a_2) clickHandler, restartComposer,
+         SmilerActionHeader.showActionHeader(menuModifier, co.gallara.lanrorio.R.drawable.ic_menu, tint, tint, (gc.a_2) clickHandler, restartComposer,
                3462, 0);
          float spacing = 20;
          e.c_2.f(k1_2.j(modifier, spacing), restartComposer, 6);

@@ -17,7 +17,7 @@ import r2.i_2;
 
 import v0.k5_2;
 
-import app.units.k_2;
+import app.units.TextUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,9 +43,8 @@ public final class CloseButtonLambda extends l_2 implements q_2 {
             long letterSpacing = e.j_2.x(0.5);
             // letterSpacing itself is never passed to the text; only the negated value below is.
             e.j_2.q(letterSpacing);
-            k_2.a_2 unitCompanion = k_2.b;
             // Negated letter spacing, keeping the unit bits of the original value.
-            long negativeLetterSpacing = e.j_2.H(0xff00000000L & letterSpacing, -k_2.c(letterSpacing));
+            long negativeLetterSpacing = e.j_2.H(0xff00000000L & letterSpacing, -TextUnit.getValue(letterSpacing));
             i_2 fontFamily = ButtonTheme.regularFontFamily;
             k5_2.c(closeText, null, textColor, e.j_2.y(16), null, null, fontFamily, negativeLetterSpacing, null, null,
                     0L, 0, false, 0, null, null, composer, 1576320, 0, 65330);

@@ -50,7 +50,7 @@ import z3.n_2;
 import z3.o_2;
 import z3.p_2;
 
-import app.lanrorio.ui.k_2;
+import app.lanrorio.ui.DismissValue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -139,7 +139,7 @@ public final class MainActivity extends BaseMainActivity {
         // Every f() must be closed by an F(), innermost first, or the groups become unbalanced.
         restartComposer.F();
         restartComposer.F();
-        app.lanrorio.ui.DismissState drawerState = z4.o_2.b(k_2.Closed, null, restartComposer, 2);
+        app.lanrorio.ui.DismissState drawerState = z4.o_2.b(DismissValue.Closed, null, restartComposer, 2);
         restartComposer.f(773894976);
         restartComposer.f(-492369756);
         Object scopeHolder = restartComposer.g();
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseMainActivity {
         restartComposer.F();
         g0_2.a(l_2.a, new NavigationEffect(navManager, navController), restartComposer);
         // Back is intercepted only while the drawer is Open.
-        b.f_2.a(drawerState.currentValue() == k_2.Open, new DrawerBackHandler(drawerState, coroutineScope2), restartComposer, 0, 0);
+        b.f_2.a(drawerState.currentValue() == DismissValue.Open, new DrawerBackHandler(drawerState, coroutineScope2), restartComposer, 0, 0);
         z4.o_2.a(k1_2.i(l1.h_2.a_2.x, 0.0F, 1), drawerState, (q_2) e_2.j(restartComposer, -819894096, true, new DrawerContent(activity, coroutineScope2, drawerState)), (gc.p_2) e_2.j(restartComposer, -819890455, true, new DrawerBodyContent(navController, activity, coroutineScope2, drawerState)), restartComposer, 3462, 0);
         // M() can return null. Otherwise the update re-runs with the same activity, navManager,
         // viewModel and flags.
