@@ -7,13 +7,13 @@ import v0.g0_2
 
 /** Back while the step sheet is expanded: collapse it. */
 class SheetBackPressJob(private val state: g0_2, completion: Any? = null) : composehost.SuspendJob() {
-    override suspend fun run() = PhotoPreviewEffect2(state)
+    override suspend fun run() = CollapseSheetOnBack(state)
 }
 
 /** The example card: expand the step sheet. */
 class ExampleClick(private val scope: CoroutineScope, private val state: g0_2) : hc.l_2(0), gc.Function0<vb.l_2> {
     override fun r(): vb.l_2 {
-        scope.launch { PhotoPreviewEffect4(state) }
+        scope.launch { ExpandStepSheet(state) }
         return vb.l_2.a
     }
 }
@@ -21,7 +21,7 @@ class ExampleClick(private val scope: CoroutineScope, private val state: g0_2) :
 /** The step sheet's close: collapse it. */
 class StepSheetClick(private val scope: CoroutineScope, private val state: g0_2) : hc.l_2(0), gc.Function0<vb.l_2> {
     override fun r(): vb.l_2 {
-        scope.launch { PhotoPreviewEffect3(state) }
+        scope.launch { CollapseStepSheet(state) }
         return vb.l_2.a
     }
 }
