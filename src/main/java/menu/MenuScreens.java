@@ -19,7 +19,7 @@ import app.compose.util.OptionMerger;
 
 import drawing.Backgrounds;
 
-import events.Event;
+import event.Event;
 
 import foundation.ImageKt;
 

@@ -15,6 +15,3 @@ fun <D : Operation.Data> ApolloResponse<D>.toApiResult(): ApiResult<D, UiText> {
         else -> ApiResult.Failure(UiText.UnknownServerError.INSTANCE, null)
     }
 }
-
-/** event.Event under the package name that some files use. */
-typealias Event<T> = event.Event<T>

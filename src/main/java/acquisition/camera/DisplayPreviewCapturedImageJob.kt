@@ -4,7 +4,7 @@ import co.gallara.lanrorio.model.PhotoType
 import co.gallara.lanrorio.ui.acquisition.camera.CameraAcquisitionViewModel
 import java.io.File
 import kotlinx.coroutines.delay
-import util.Event
+import event.Event
 
 class DisplayPreviewCapturedImageJob(
     private val viewModel: CameraAcquisitionViewModel,

@@ -1,6 +1,6 @@
 package app.patients.tasks
 
-import app.util.Event
+import event.Event
 import co.gallara.lanrorio.model.Acquisition
 import co.gallara.lanrorio.model.AddPatientRequest
 import co.gallara.lanrorio.ui.patients.NewPatientViewModel
