@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.wellatec.ApiResult
 import network.ApiException
-import types.PhotoType2
+import net.wellatec.type.PhotoType as GraphQLPhotoType
 
 /**
  * Fetches the processed batch and stores the path of each downloaded photo in the queue entry of
@@ -58,18 +58,18 @@ internal class ProcessBatchContinuation(private val outerService: AcquisitionSer
 
 
 /**
- * The when is exhaustive, so a new PhotoType2 constant will not compile until it gets a branch
+ * The when is exhaustive, so a new GraphQLPhotoType constant will not compile until it gets a branch
  * here.
  */
-private fun PhotoType2.toPhotoType(): PhotoType =
+private fun GraphQLPhotoType.toPhotoType(): PhotoType =
     when (this) {
-        PhotoType2.PROFILE_SMILING -> PhotoType.faceSmile
-        PhotoType2.PROFILE_NO_SMILE-> PhotoType.profileNoSmile
-        PhotoType2.SMILE -> PhotoType.faceSmile
-        PhotoType2.INTRAORAL_LEFT -> PhotoType.intraLeft
-        PhotoType2.INTRAORAL_FRONTAL -> PhotoType.intraCenter
-        PhotoType2.INTRAORAL_RIGHT -> PhotoType.intraRight
-        PhotoType2.INOCCLUSAL -> PhotoType.inocclusal
-        PhotoType2.OCCLUSAL_SUP -> PhotoType.occlusalSuperior
-        PhotoType2.OCCLUSAL_INF -> PhotoType.occlusalInferior
+        GraphQLPhotoType.PROFILE_SMILING -> PhotoType.faceSmile
+        GraphQLPhotoType.PROFILE_NO_SMILE-> PhotoType.profileNoSmile
+        GraphQLPhotoType.SMILE -> PhotoType.faceSmile
+        GraphQLPhotoType.INTRAORAL_LEFT -> PhotoType.intraLeft
+        GraphQLPhotoType.INTRAORAL_FRONTAL -> PhotoType.intraCenter
+        GraphQLPhotoType.INTRAORAL_RIGHT -> PhotoType.intraRight
+        GraphQLPhotoType.INOCCLUSAL -> PhotoType.inocclusal
+        GraphQLPhotoType.OCCLUSAL_SUP -> PhotoType.occlusalSuperior
+        GraphQLPhotoType.OCCLUSAL_INF -> PhotoType.occlusalInferior
     }

@@ -10,7 +10,7 @@ import net.wellatec.UiText
 import network.ApiException
 import network.ConnectionException
 import timber.log.Timber
-import types.ProcessingStatus2
+import net.wellatec.type.ProcessingStatus as GraphQLProcessingStatus
 
 internal class UploadPhotoContinuation(
     private val outerService: AcquisitionService,
@@ -56,7 +56,7 @@ internal class UploadPhotoContinuation(
                 Timber.d("Uploaded ${photo.type} url ${dataPhoto.pixPlusPhoto.url}")
                 // A successful call can still report ERROR; the server id is kept and chosenPhoto
                 // is reset to original.
-                if (dataPhoto.pixPlusPhoto.processingStatus == ProcessingStatus2.ERROR) {
+                if (dataPhoto.pixPlusPhoto.processingStatus == GraphQLProcessingStatus.ERROR) {
                     Timber.e("Failed to upload ${photo.type} ")
                     photoQueue.replacePhoto(
                         photo.copy(

@@ -1,6 +1,4 @@
 package types
 
-/** The generated GraphQL types under the names that some files give them. */
-typealias PhotoType2 = net.wellatec.type.PhotoType
-typealias ProcessingStatus2 = net.wellatec.type.ProcessingStatus
+/** The generated GraphQL input type under the name that some files give it. */
 typealias PhotoInput = net.wellatec.type.PhotoChoice

@@ -23,7 +23,7 @@ import okio.buffer
 import okio.source
 import timber.log.Timber
 import types.PhotoInput
-import types.PhotoType2
+import net.wellatec.type.PhotoType as GraphQLPhotoType
 import util.toApiResult
 
 /**
@@ -59,14 +59,14 @@ class PixplusService(
         // The when is exhaustive over PhotoType, so a new constant fails compilation here until it
         // gets a mapping.
         val photoType = when (photo.type) {
-            PhotoType.faceSmile -> PhotoType2.SMILE
-            PhotoType.profileNoSmile -> PhotoType2.PROFILE_NO_SMILE
-            PhotoType.intraLeft -> PhotoType2.INTRAORAL_LEFT
-            PhotoType.intraCenter -> PhotoType2.INTRAORAL_FRONTAL
-            PhotoType.intraRight -> PhotoType2.INTRAORAL_RIGHT
-            PhotoType.inocclusal -> PhotoType2.INOCCLUSAL
-            PhotoType.occlusalSuperior -> PhotoType2.OCCLUSAL_SUP
-            PhotoType.occlusalInferior -> PhotoType2.OCCLUSAL_INF
+            PhotoType.faceSmile -> GraphQLPhotoType.SMILE
+            PhotoType.profileNoSmile -> GraphQLPhotoType.PROFILE_NO_SMILE
+            PhotoType.intraLeft -> GraphQLPhotoType.INTRAORAL_LEFT
+            PhotoType.intraCenter -> GraphQLPhotoType.INTRAORAL_FRONTAL
+            PhotoType.intraRight -> GraphQLPhotoType.INTRAORAL_RIGHT
+            PhotoType.inocclusal -> GraphQLPhotoType.INOCCLUSAL
+            PhotoType.occlusalSuperior -> GraphQLPhotoType.OCCLUSAL_SUP
+            PhotoType.occlusalInferior -> GraphQLPhotoType.OCCLUSAL_INF
         }
 
         // okio's source() throws if the file is missing or unreadable.
