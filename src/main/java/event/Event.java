@@ -3,7 +3,7 @@ package event;
 /**
  * A value that is handled once: getContentIfNotHandled gives it the first time only, getContent always.
  */
-public class Event<T> {
+public final class Event<T> {
     private final T content;
     private boolean handled;
 
